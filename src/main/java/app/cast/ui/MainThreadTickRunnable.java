@@ -1,0 +1,17 @@
+package app.cast.ui;
+
+import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity;
+
+public final class MainThreadTickRunnable implements Runnable {
+    public final ProgressTimerTask task;
+
+    public MainThreadTickRunnable(ProgressTimerTask progressTimerTask) {
+        this.task = progressTimerTask;
+    }
+
+    @Override
+    public final void run() {
+        // Reads the task's activity and client at run time, not at construction.
+        ExpandedControllerActivity.K(this.task.activity, this.task.mediaClient);
+    }
+}

@@ -1,0 +1,72 @@
+package app.cast.ui;
+
+import android.annotation.TargetApi;
+import android.os.Bundle;
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.SeekBar;
+
+import com.google.android.gms.cast.framework.media.widget.CastSeekBar;
+
+import util.VersionCheck;
+
+public final class SeekBarAccessibilityDelegate extends View.AccessibilityDelegate {
+    public final CastSeekBar seekBar;
+
+    // The second parameter is an unused marker.
+    public SeekBarAccessibilityDelegate(CastSeekBar castSeekBar, SeekBarDelegateTag tag) {
+        this.seekBar = castSeekBar;
+    }
+
+    @Override
+    @TargetApi(16)
+    public final boolean performAccessibilityAction(View view, int action, Bundle bundle) {
+        // A disabled view refuses every action before the superclass is asked.
+        if (!view.isEnabled()) {
+            return false;
+        }
+        if (super.performAccessibilityAction(view, action, bundle)) {
+            return true;
+        }
+        // 4096 and 8192 are the platform's scroll-forward and scroll-backward actions. Only these
+        // two move the bar.
+        if (VersionCheck.isAtLeastApi16() && (action == 4096 || action == 8192)) {
+            int delta;
+            CastSeekBar.b(this.seekBar);
+            CastSeekBar castSeekBar = this.seekBar;
+            // Integer division: a value of 100 gives steps of 5, and any value below 20 gives 0,
+            // so the bar does not move.
+            int step = castSeekBar.a.b / 20;
+            if (action == 8192) {
+                delta = -step;
+            } else {
+                delta = step;
+            }
+            CastSeekBar.a(castSeekBar, castSeekBar.getProgress() + delta);
+            CastSeekBar.c(this.seekBar);
+        }
+        return false;
+    }
+
+    @Override
+    public final void onInitializeAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
+        super.onInitializeAccessibilityEvent(view, accessibilityEvent);
+        accessibilityEvent.setClassName(SeekBar.class.getName());
+        accessibilityEvent.setItemCount(this.seekBar.a.b);
+        accessibilityEvent.setCurrentItemIndex(this.seekBar.getProgress());
+    }
+
+    @Override
+    @TargetApi(16)
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfo accessibilityNodeInfo) {
+        super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
+        accessibilityNodeInfo.setClassName(SeekBar.class.getName());
+        // The two scroll actions are advertised only while the view is enabled, matching the check
+        // in performAccessibilityAction.
+        if (VersionCheck.isAtLeastApi16() && view.isEnabled()) {
+            accessibilityNodeInfo.addAction(4096);
+            accessibilityNodeInfo.addAction(8192);
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.ColorBean;
+import com.ralsara.macmovie.utils.DanmuUtils;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
+
+import java.util.List;
+
+/**
+ * Binds the danmaku bottom dialog, which holds a color picker, a text field and a send button.
+ */
+public class DanmuColorBinder extends OnBindView<BottomDialog> {
+    public final SendDanmuClickListener owner;
+
+    public DanmuColorBinder(SendDanmuClickListener owner, int layoutId) {
+        super(layoutId);
+        this.owner = owner;
+    }
+
+    @Override
+    public void onBind(BottomDialog dialog, View v) {
+        // Drop the padding the dialog puts around the custom view.
+        ((ViewGroup) dialog.G1().f.getParent()).setPadding(0, 0, 0, 0);
+
+        RecyclerView rvDanmuColor = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
+        EditText editText = (EditText) v.findViewById(R.id.et_danmu);
+        TextView tvSend = (TextView) v.findViewById(R.id.tv_send);
+
+        List<ColorBean> datas = DanmuUtils.getColorList();
+        BaseQuickAdapter adapter = new VodDetailColorAdapter(this, R.layout.item_danmu_color, datas);
+        // Orientation 0 is LinearLayoutManager.HORIZONTAL, so the colors scroll in one row.
+        rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getContext(owner.activity), 0, false));
+        rvDanmuColor.setAdapter(adapter);
+
+        adapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter2, @NonNull View view, int position) {
+                // The position indexes the same list the adapter was built from.
+                String color = ((ColorBean) datas.get(position)).getColor();
+                // Passing true makes SPUtils commit the chosen color synchronously.
+                SPUtils.getInstance().put("danmaku_color", color, true);
+                // Rebinds every row after the stored color changes.
+                adapter.notifyDataSetChanged();
+            }
+        });
+
+        editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent k) {
+                // Action 6 is EditorInfo.IME_ACTION_DONE. Other editor actions return false so the
+                // default handling still runs.
+                if (actionId != 6) {
+                    return false;
+                }
+                String text = editText.getText().toString();
+                // The keyboard Done action and the send button pass the same text and dialog.
+                VodDetailActivity.showBottomDialog(owner.activity, text, dialog);
+                return true;
+            }
+        });
+
+        tvSend.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String text = editText.getText().toString();
+                VodDetailActivity.showBottomDialog(owner.activity, text, dialog);
+            }
+        });
+
+        // Focus the input and open the keyboard once the dialog is laid out.
+        editText.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                editText.isFocusable();
+                editText.isFocusableInTouchMode();
+                editText.requestFocus();
+                ((InputMethodManager) owner.activity.getSystemService("input_method")).showSoftInput(editText, 0);
+            }
+        }, 100L);
+    }
+}

@@ -1,0 +1,63 @@
+package com.ralsara.macmovie.activity;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatButton;
+import com.blankj.utilcode.util.h_2;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.base.BaseActivity;
+
+/**
+ * These public view fields stay null until initView assigns them.
+ */
+public class SettingActivity extends BaseActivity {
+
+    public ImageView homeBg;
+
+    public LinearLayout homeTab;
+
+    public ImageView backButton;
+
+    public TextView textVersion;
+
+    public ImageView avatarView;
+
+    public LinearLayout avatarLayout;
+
+    public LinearLayout actionLayout;
+
+    public AppCompatButton logoutButton;
+
+    public LinearLayout contactLayout;
+
+    public TextView cacheSizeView;
+
+    public TextView avatarText;
+
+    @Override
+    public void initView() {
+        h_2.U(activity);
+
+        homeBg = findViewById(R.id.home_bg);
+        homeTab = findViewById(R.id.home_tab);
+
+        // Push the tab bar down below the status bar
+        int statusBarHeight = h_2.k();
+        // setPadding takes pixels, so the extra 10 does not scale with screen density. A 24 px
+        // status bar gives 34 px of top padding.
+        homeTab.setPadding(0, statusBarHeight + 10, 0, 0);
+
+        backButton = findViewById(R.id.iv_back);
+        // This field holds the page title view. Likewise, actionLayout holds ll_password and
+        // cacheSizeView holds tv_contact.
+        textVersion = findViewById(R.id.tv_page_title);
+        avatarView = findViewById(R.id.iv_avatar);
+        avatarText = findViewById(R.id.tv_avatar);
+        avatarLayout = findViewById(R.id.ll_avatar);
+        actionLayout = findViewById(R.id.ll_password);
+        contactLayout = findViewById(R.id.ll_contact);
+        cacheSizeView = findViewById(R.id.tv_contact);
+        logoutButton = findViewById(R.id.btn_logout);
+    }
+}

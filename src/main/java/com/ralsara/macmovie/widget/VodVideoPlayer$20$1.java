@@ -1,0 +1,54 @@
+package com.ralsara.macmovie.widget;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.ColorBean;
+import com.ralsara.macmovie.utils.DanmuUtils;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
+
+import java.util.List;
+
+class VodVideoPlayer$20$1 extends OnBindView {
+    final VodVideoPlayer$20 this$1;
+
+    public VodVideoPlayer$20$1(VodVideoPlayer$20 outer, int layoutResId) {
+        super(layoutResId);
+        this.this$1 = outer;
+    }
+
+    public void onBind(BottomDialog dialog, View v) {
+        RecyclerView rvColors = (RecyclerView) v.findViewById(R.ViewIds.rv_danmu_color);
+        EditText etDanmu = (EditText) v.findViewById(R.ViewIds.et_danmu);
+        TextView tvSend = (TextView) v.findViewById(R.ViewIds.tv_send);
+        // One list is shared by the adapter and the click listener, so a clicked position maps to
+        // the same color entry in both.
+        List<ColorBean> colorList = DanmuUtils.getColorList();
+        BaseQuickAdapter adapter = new VodVideoPlayer$20$1$1(this, R.layout.item_danmu_color, colorList);
+        adapter.setOnItemClickListener(new VodVideoPlayer$20$1$2(this, colorList, adapter));
+        rvColors.setLayoutManager(new LinearLayoutManager(this.this$1.val$context, LinearLayoutManager.HORIZONTAL, false));
+        rvColors.setAdapter(adapter);
+        etDanmu.setOnEditorActionListener(new VodVideoPlayer$20$1$4(this, etDanmu, dialog));
+        // Runs after a 100 ms delay instead of during binding.
+        etDanmu.postDelayed(new VodVideoPlayer$20$1$3(this, etDanmu), 100);
+        // The send button and the keyboard action both get the same input and dialog.
+        tvSend.setOnClickListener(new VodVideoPlayer$20$1$5(this, etDanmu, dialog));
+        // drop the padding of the custom view's container
+        ((ViewGroup) dialog.G1().f.getParent()).setPadding(0, 0, 0, 0);
+
+    }
+
+    @Override
+    public void onBind(Object obj, View v) {
+        // Bridges the untyped callback; any non-BottomDialog argument throws ClassCastException.
+        onBind((BottomDialog) obj, v);
+    }
+}

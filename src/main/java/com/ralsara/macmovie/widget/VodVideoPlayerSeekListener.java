@@ -1,0 +1,42 @@
+package com.ralsara.macmovie.widget;
+
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.m1_2;
+
+/**
+ * fromUser is never checked, so programmatic setProgress calls also update the line count, the
+ * label and the stored value.
+ */
+class VodVideoPlayerSeekListener implements SeekBar.OnSeekBarChangeListener {
+    final VodVideoPlayer player;
+
+    public VodVideoPlayerSeekListener(VodVideoPlayer player) {
+        this.player = player;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        // Each 100 steps of progress is one danmaku line
+        int lines = progress / 100;
+        // Integer division truncates, so progress 250 gives 2 lines and anything below 100 gives
+        // 0.
+        VodVideoPlayer.access$1800(player).m().h().l(lines);
+        TextView lineView = VodVideoPlayer.access$6800(player);
+        StringBuilder text = new StringBuilder();
+        text.append(lines);
+        text.append("\u884c");
+        lineView.setText(text.toString());
+        // The raw progress is saved, not the line count.
+        m1_2.i().y("vod_danmaku_line", progress, true);
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
+}
