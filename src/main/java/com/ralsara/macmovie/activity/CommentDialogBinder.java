@@ -57,7 +57,7 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
                 case -1922969138:
                     // findViewById returns null when v has no view with this id. The null would
                     // only surface later, when the listeners are set on tv_send.
-                    tv_send = v.findViewById(R.ViewIds.tv_send);
+                    tv_send = v.findViewById(R.id.tv_send);
                     data="\u06e8\u06eb\u06e1\u06d8\u06dc\u06ec\u06ec\u06da\u06db\u06eb\u06df\u06eb\u06e7\u06d9\u06d8\u06ec\u06dc\u06e5\u06e4\u06d9\u06eb\u06d6\u06e8\u06da\u06e4\u06e5\u06e7\u06dc\u06e2\u06e8\u06ec\u06e0\u06da\u06ec\u06d8\u06e6\u06df\u06e4\u06e7\u06e1\u06e7\u06e5\u06d8\u06db\u06e5\u06e7\u06d8\u06e2\u06ec\u06d9\u06db\u06e8\u06ec\u06d8\u06e4\u06e5";
                     continue;
                 case -1844209596:
@@ -262,7 +262,7 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
                 case -821599318:
                     // The same holds for et_comment. A layout without it makes the postDelayed
                     // case throw NullPointerException.
-                    et = v.findViewById(R.ViewIds.et_comment);
+                    et = v.findViewById(R.id.et_comment);
                     data="\u06e1\u06e5\u06e1\u06db\u06ec\u06e5\u06d8\u06d7\u06db\u06d6\u06e8\u06e6\u06eb\u06db\u06ec\u06ec\u06d6\u06e2\u06e8\u06e1\u06db\u06e5\u06d8\u06e6\u06d7\u06dc\u06d8\u06df\u06db\u06dc\u06d8\u06e8\u06e8\u06d9\u06ec\u06e7\u06eb\u06da\u06e8\u06dc\u06d8\u06e4\u06dc\u06e2\u06ec\u06d9\u06d6\u06e7\u06e8\u06dc\u06d8\u06dc\u06e7\u06e5\u06e0\u06e1\u06d6\u06db\u06d9\u06eb\u06d7\u06e5\u06d7\u06eb\u06eb\u06dc\u06d8\u06da\u06e4\u06d7\u06e4\u06db\u06e5\u06d8\u06d8\u06da\u06e1\u06d8\u06e7\u06df\u06e5\u06db\u06e0\u06d8\u06d8\u06da\u06e4\u06e1\u06d8\u06e8\u06d7\u06da";
                     continue;
                 case -153320508:

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.ralsara.macmovie.R.ViewIds;
+import com.ralsara.macmovie.R;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 
@@ -41,7 +41,7 @@ public class DetailOtherDialogHolder extends OnBindView<BottomDialog> {
                     continue;
 
                 case -1848403386:
-                    ((LinearLayout) v.findViewById(ViewIds.ll_sort)).setOnClickListener(new View.OnClickListener() {
+                    ((LinearLayout) v.findViewById(R.id.ll_sort)).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // Flips the sort flag and reverses the adapter's data in place
@@ -103,7 +103,7 @@ public class DetailOtherDialogHolder extends OnBindView<BottomDialog> {
                     continue;
 
                 case -1719232473:
-                    ((ImageView) v.findViewById(ViewIds.iv_intro_close)).setOnClickListener(new View.OnClickListener() {
+                    ((ImageView) v.findViewById(R.id.iv_intro_close)).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             String s = "\u06df\u06da\u06d8\u06e7\u06e0\u06d8\u06d8\u06eb\u06da\u06e5\u06d8\u06e5\u06e5\u06d7\u06d6\u06e1\u06e8\u06d8\u06e2\u06d9\u06e2\u06ec\u06e0\u06e4\u06dc\u06e8\u06d7\u06d6\u06df\u06df\u06db\u06e8\u06d8\u06d8\u06d6\u06e5\u06eb\u06e6\u06da\u06d8\u06d8\u06eb\u06e4\u06ec\u06e1\u06e8\u06ec\u06d6\u06db\u06d8\u06d8\u06e8\u06dc\u06ec\u06db\u06db\u06e1\u06d8\u06e7\u06e2\u06d9\u06ec\u06e6\u06dc\u06d8\u06e7\u06eb\u06e7\u06e6\u06dc\u06d9";

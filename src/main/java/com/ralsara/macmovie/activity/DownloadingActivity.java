@@ -35,19 +35,19 @@ public class DownloadingActivity extends BaseActivity {
      */
     @Override
     public void initView() {
-        pageTitle = findViewById(R.ViewIds.tv_page_title);
-        editButton = findViewById(R.ViewIds.tv_edit);
-        backButton = findViewById(R.ViewIds.iv_back);
-        pauseAllText = findViewById(R.ViewIds.tv_download_pause);
-        deleteText = findViewById(R.ViewIds.tv_download_resume);
-        bottomLayout = findViewById(R.ViewIds.ll_download_setting);
-        bottomBar = findViewById(R.ViewIds.ll_bottom_menu);
-        actionButton = findViewById(R.ViewIds.btn_cancel);
-        backgroundImage = findViewById(R.ViewIds.home_bg);
-        deleteAllButton = findViewById(R.ViewIds.btn_delete_all);
-        refreshLayout = findViewById(R.ViewIds.srl_history);
-        recyclerView = findViewById(R.ViewIds.rv_history);
-        emptyLayout = findViewById(R.ViewIds.home_tab);
+        pageTitle = findViewById(R.id.tv_page_title);
+        editButton = findViewById(R.id.tv_edit);
+        backButton = findViewById(R.id.iv_back);
+        pauseAllText = findViewById(R.id.tv_download_pause);
+        deleteText = findViewById(R.id.tv_download_resume);
+        bottomLayout = findViewById(R.id.ll_download_setting);
+        bottomBar = findViewById(R.id.ll_bottom_menu);
+        actionButton = findViewById(R.id.btn_cancel);
+        backgroundImage = findViewById(R.id.home_bg);
+        deleteAllButton = findViewById(R.id.btn_delete_all);
+        refreshLayout = findViewById(R.id.srl_history);
+        recyclerView = findViewById(R.id.rv_history);
+        emptyLayout = findViewById(R.id.home_tab);
         // setPadding takes pixels, so the extra 10 is 10 px, not dp. For example, a 72 px status
         // bar gives a top padding of 82 px.
         int statusBarHeight = com.blankj.utilcode.util.h_2.k();

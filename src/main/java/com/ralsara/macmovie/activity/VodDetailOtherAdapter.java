@@ -36,10 +36,10 @@ public class VodDetailOtherAdapter extends BaseQuickAdapter<VodBean, BaseViewHol
 
     // Fills one list item: subtitle, remarks, title and a rounded poster image.
     public void bindItem(@NonNull BaseViewHolder baseViewHolder, VodBean vodBean) {
-        TextView subView = (TextView) baseViewHolder.getView(R.ViewIds.tv_sub);
-        TextView remarksView = (TextView) baseViewHolder.getView(R.ViewIds.tv_remarks);
-        TextView titleView = (TextView) baseViewHolder.getView(R.ViewIds.tv_title);
-        ImageView imageView = (ImageView) baseViewHolder.getView(R.ViewIds.iv_movie);
+        TextView subView = (TextView) baseViewHolder.getView(R.id.tv_sub);
+        TextView remarksView = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+        TextView titleView = (TextView) baseViewHolder.getView(R.id.tv_title);
+        ImageView imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
         subView.setText(vodBean.getVodSub());
         remarksView.setText(vodBean.getVodRemarks());
         titleView.setText(vodBean.getVodName());

@@ -20,7 +20,7 @@ public class WeekdayFragment extends BaseFragment {
                 // inflate is dereferenced here, so this case must only be reached after the
                 // inflation case has assigned it.
                 case -1296090716:
-                    ((TextView) inflate.findViewById(R.ViewIds.tv_tip)).setText("暂无数据");
+                    ((TextView) inflate.findViewById(R.id.tv_tip)).setText("暂无数据");
                     state = "\u06eb\u06dc\u06eb\u06da\u06e2\u06eb\u06df\u06e4\u06e5\u06d8\u06e0\u06d7\u06dc\u06e5\u06da\u06db\u06e2\u06d9\u06e7\u06d9\u06e8\u06ec\u06e1\u06d9\u06ec\u06db\u06ec\u06dc\u06d8\u06e6\u06d6\u06e6\u06d8\u06e1\u06df\u06e8\u06d8\u06e6\u06e1\u06dc\u06eb\u06da\u06e6\u06dc\u06e1\u06d6\u06db\u06d8\u06d7\u06e1\u06da\u06e6\u06d8\u06e8\u06e0\u06ec\u06e6\u06d9\u06d6\u06db\u06e0\u06e4\u06e7\u06e4\u06e8\u06e7\u06df\u06e7\u06eb\u06e8\u06d8\u06e7\u06e0\u06e6\u06db\u06eb\u06e1\u06d8";
                     continue;
                 case -941257235:

@@ -1,0 +1,19 @@
+package com.ralsara.macmovie;
+
+import android.app.Application;
+
+import com.blankj.utilcode.util.Utils;
+import com.kongzue.dialogx.DialogX;
+
+/**
+ * The application: sets up the libraries the screens use.
+ */
+public class App extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Utils.init(this);
+        DialogX.init(this);
+    }
+}
