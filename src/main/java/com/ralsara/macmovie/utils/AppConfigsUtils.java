@@ -1,11 +1,11 @@
 package com.ralsara.macmovie.utils;
 
-import com.blankj.utilcode.util.m1_2;
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.box.HomeBox;
 
-import json.JsonUtils;
+import cn.zhxu.xjson.JsonKit;
 
 public class AppConfigsUtils {
 
@@ -49,7 +49,7 @@ public class AppConfigsUtils {
                                                         innerState = "\u06dc\u06eb\u06e4\u06e7\u06d9\u06e8\u06e0\u06e5\u06e4\u06d7\u06e0\u06da\u06d9\u06da\u06d6\u06e6\u06e6\u06d9\u06e0\u06df\u06e8\u06d8\u06db\u06eb\u06e7\u06e4\u06e6\u06d8\u06d8\u06e4\u06dc\u06ec\u06e4\u06da\u06da\u06dc\u06e1\u06e1\u06d8\u06d6\u06e4\u06ec\u06d6\u06dc\u06d6\u06d8\u06e8\u06ec\u06e6\u06db\u06e7\u06e7\u06db\u06e2\u06e2\u06d6\u06d8\u06e7\u06e6\u06d9\u06da\u06da\u06e7\u06e8\u06d8\u06e7\u06eb\u06d8\u06ec\u06d6\u06e7\u06d8\u06e0\u06dc\u06d7\u06e7";
                                                         continue inner;
                                                     case 1783337554:
-                                                        checkState = t1_2.g(appInitData) ? "\u06e0\u06e0\u06e5\u06e4\u06d7\u06d8\u06e1\u06df\u06e4\u06e0\u06d7\u06d9\u06d7\u06dc\u06ec\u06df\u06e5\u06e7\u06e8\u06d8\u06e8\u06d6\u06ec\u06d9\u06e7\u06d8\u06d8\u06e8\u06e7\u06dc\u06eb\u06d6\u06e1\u06d8\u06dc\u06e6\u06e4\u06d7\u06e7\u06df\u06e1\u06d7\u06e1\u06eb\u06d7" : "\u06e1\u06e5\u06e5\u06e8\u06db\u06da\u06e4\u06e0\u06e7\u06dc\u06e5\u06e7\u06d8\u06e4\u06e0\u06e8\u06d8\u06d7\u06e6\u06e1\u06d8\u06ec\u06e5\u06db\u06e0\u06e6\u06e8\u06e8\u06e4\u06d9\u06db\u06dc\u06da\u06e7\u06d6\u06e6\u06d8\u06d8\u06df\u06e0\u06df\u06d8\u06df\u06eb\u06e6\u06d8\u06ec\u06d9\u06e6\u06d8\u06df\u06d6\u06e8\u06d7\u06dc\u06dc\u06ec\u06e8\u06e0\u06e7\u06e2\u06e1\u06d7\u06e4\u06dc\u06d8\u06e6\u06df\u06d7\u06e8\u06e4\u06e2\u06e4\u06e7\u06db\u06df\u06e7\u06e6\u06db\u06dc\u06d6\u06d8\u06e6\u06e5\u06d8\u06eb\u06e7\u06d9";
+                                                        checkState = StringUtils.isEmpty(appInitData) ? "\u06e0\u06e0\u06e5\u06e4\u06d7\u06d8\u06e1\u06df\u06e4\u06e0\u06d7\u06d9\u06d7\u06dc\u06ec\u06df\u06e5\u06e7\u06e8\u06d8\u06e8\u06d6\u06ec\u06d9\u06e7\u06d8\u06d8\u06e8\u06e7\u06dc\u06eb\u06d6\u06e1\u06d8\u06dc\u06e6\u06e4\u06d7\u06e7\u06df\u06e1\u06d7\u06e1\u06eb\u06d7" : "\u06e1\u06e5\u06e5\u06e8\u06db\u06da\u06e4\u06e0\u06e7\u06dc\u06e5\u06e7\u06d8\u06e4\u06e0\u06e8\u06d8\u06d7\u06e6\u06e1\u06d8\u06ec\u06e5\u06db\u06e0\u06e6\u06e8\u06e8\u06e4\u06d9\u06db\u06dc\u06da\u06e7\u06d6\u06e6\u06d8\u06d8\u06df\u06e0\u06df\u06d8\u06df\u06eb\u06e6\u06d8\u06ec\u06d9\u06e6\u06d8\u06df\u06d6\u06e8\u06d7\u06dc\u06dc\u06ec\u06e8\u06e0\u06e7\u06e2\u06e1\u06d7\u06e4\u06dc\u06d8\u06e6\u06df\u06d7\u06e8\u06e4\u06e2\u06e4\u06e7\u06db\u06df\u06e7\u06e6\u06db\u06dc\u06d6\u06d8\u06e6\u06e5\u06d8\u06eb\u06e7\u06d9";
                                                         continue;
                                                     default:
                                                         continue;
@@ -79,10 +79,10 @@ public class AppConfigsUtils {
                     }
                 }
                 case 1013693724:
-                    configBean = JsonUtils.fromJson(HomeBox.class, appInitData).getConfig();
+                    configBean = JsonKit.<HomeBox>toBean(HomeBox.class, appInitData).getConfig();
                     break;
                 case 1678943414:
-                    appInitData = m1_2.i().r("app_init_data", "");
+                    appInitData = SPUtils.getInstance().getString("app_init_data", "");
                     outerState = "\u06e6\u06e1\u06e8\u06d8\u06e7\u06e7\u06e8\u06e0\u06df\u06e6\u06d8\u06e2\u06db\u06d7\u06ec\u06d9\u06e4\u06eb\u06eb\u06e2\u06ec\u06df\u06da\u06d7\u06d7\u06e0\u06da\u06d8\u06e2\u06e5\u06e5\u06da\u06e5\u06e0\u06e7\u06db\u06e8\u06d8\u06e4\u06e8\u06e7\u06e1\u06e4\u06d6\u06e7\u06d7";
                     continue;
                 case 1790124820:
