@@ -1,12 +1,14 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.BarUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.utils.UserUtils;
 
 /**
  * These public view fields stay null until initView assigns them.
@@ -37,13 +39,13 @@ public class SettingActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        h_2.U(activity);
+        BarUtils.transparentStatusBar(activity);
 
         homeBg = findViewById(R.id.home_bg);
         homeTab = findViewById(R.id.home_tab);
 
         // Push the tab bar down below the status bar
-        int statusBarHeight = h_2.k();
+        int statusBarHeight = BarUtils.getStatusBarHeight();
         // setPadding takes pixels, so the extra 10 does not scale with screen density. A 24 px
         // status bar gives 34 px of top padding.
         homeTab.setPadding(0, statusBarHeight + 10, 0, 0);
@@ -59,5 +61,28 @@ public class SettingActivity extends BaseActivity {
         contactLayout = findViewById(R.id.ll_contact);
         cacheSizeView = findViewById(R.id.tv_contact);
         logoutButton = findViewById(R.id.btn_logout);
+    }
+
+    @Override
+    public void initListener() {
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+        // Signs the user out and closes the page
+        logoutButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                UserUtils.logout();
+                finish();
+            }
+        });
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_setting;
     }
 }
