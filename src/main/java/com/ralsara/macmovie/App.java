@@ -2,8 +2,13 @@ package com.ralsara.macmovie;
 
 import android.app.Application;
 
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 import com.kongzue.dialogx.DialogX;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+
+import cn.zhxu.okhttps.OkHttps;
 
 /**
  * The application: sets up the libraries the screens use.
@@ -15,5 +20,14 @@ public class App extends Application {
         super.onCreate();
         Utils.init(this);
         DialogX.init(this);
+        loadInitData();
+    }
+
+    /** Fetches the API's init data and keeps it under "app_init_data" for AppConfigsUtils and the screens. */
+    private void loadInitData() {
+        OkHttps.async("/api/init")
+                .setOnResponse(result -> SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(result)))
+                .setOnException(e -> LogUtils.e("init data", e))
+                .get();
     }
 }

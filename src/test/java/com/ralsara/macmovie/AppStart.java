@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.ralsara.macmovie.activity.MainActivity;
 
+import apistub.ApiServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +24,7 @@ import android.os.Looper;
 
 /**
  * The app's start under Robolectric, its host (not a test: run it with mvn -B test -Dtest=AppStart).
- * Launches MainActivity, lets the main looper run, prints the texts the screen shows and saves
+ * Starts the API stand-in, launches MainActivity, lets the main looper run, prints the texts the screen shows and saves
  * its picture to target/app-start.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +33,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        ApiServer.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
