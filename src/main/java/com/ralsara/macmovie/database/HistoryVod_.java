@@ -87,7 +87,7 @@ public final class HistoryVod_ implements EntityInfo<HistoryVod> {
      * example updateTime at index 10 with ordinal 10. It is declared after every property so that
      * no slot is null.
      */
-    public final static Property<HistoryVod>[] __ALL_PROPERTIES = {
+    public final static Property<HistoryVod>[] __ALL_PROPERTIES = new Property[]{
             id,
             vodId,
             sourcePosition,
