@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -26,13 +27,11 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import cn.zhxu.data.Mapper;
-import cn.zhxu.okhttps.HttpResult;
 import cn.zhxu.okhttps.OkHttps;
 import cn.zhxu.xjson.JsonKit;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 
 /**
  * Screen state for the collect list: bound views, the adapter, an edit-mode flag, the loaded
@@ -446,39 +445,34 @@ public class CollectActivity extends BaseActivity {
         OkHttps.async("/api/collect/list")
                 .addUrlPara("token", UserUtils.getToken())
                 .addUrlPara("page", page)
-                .setOnResponse(new Consumer<HttpResult>() {
-                    @Override
-                    public void accept(HttpResult result) {
-                        String json = ApiEncryptUtils.getJsonData(result);
-                        // An error answer carries no data
-                        if (StringUtils.isEmpty(json)) {
-                            return;
-                        }
-                        Mapper data = JsonKit.toMapper(json);
-                        List<CollectBox> list = data.getArray("list").toList(CollectBox.class);
-                        int total = data.getInt("total");
-                        CollectActivity.this.page = page;
-                        CollectActivity.countTextOf(CollectActivity.this).setText(String.valueOf(total));
-                        if ("refresh".equals(action)) {
-                            adapter.setList(list);
-                        } else {
-                            adapter.addData(list);
-                        }
-                        refreshLayout.setEnableLoadMore(collectBoxes.size() < total);
+                .setOnResponse(result -> {
+                    String json = ApiEncryptUtils.getJsonData(result);
+                    // An error answer carries no data
+                    if (StringUtils.isEmpty(json)) {
+                        return;
                     }
+                    Mapper data = JsonKit.toMapper(json);
+                    List<CollectBox> list = data.getArray("list").toList(CollectBox.class);
+                    int total = data.getInt("total");
+                    this.page = page;
+                    CollectActivity.countTextOf(this).setText(String.valueOf(total));
+                    if ("refresh".equals(action)) {
+                        adapter.setList(list);
+                    } else {
+                        adapter.addData(list);
+                    }
+                    refreshLayout.setEnableLoadMore(collectBoxes.size() < total);
                 })
-                .setOnComplete(new Consumer<HttpResult.State>() {
-                    @Override
-                    public void accept(HttpResult.State state) {
-                        // Set only once an answer came, so it does not show while the first page loads
-                        if (collectBoxes.isEmpty()) {
-                            adapter.setEmptyView(CollectActivity.emptyViewOf(CollectActivity.this));
-                        }
-                        if ("refresh".equals(action)) {
-                            refreshLayout.finishRefresh();
-                        } else {
-                            refreshLayout.finishLoadMore();
-                        }
+                .setOnException(e -> LogUtils.e("collect list", e))
+                .setOnComplete(state -> {
+                    // Set only once an answer came, so it does not show while the first page loads
+                    if (collectBoxes.isEmpty()) {
+                        adapter.setEmptyView(CollectActivity.emptyViewOf(this));
+                    }
+                    if ("refresh".equals(action)) {
+                        refreshLayout.finishRefresh();
+                    } else {
+                        refreshLayout.finishLoadMore();
                     }
                 })
                 .get();
@@ -492,17 +486,15 @@ public class CollectActivity extends BaseActivity {
         OkHttps.async("/api/collect/delete")
                 .addUrlPara("token", UserUtils.getToken())
                 .addUrlPara("collect_ids", collectIds)
-                .setOnResponse(new Consumer<HttpResult>() {
-                    @Override
-                    public void accept(HttpResult result) {
-                        if (StringUtils.isEmpty(ApiEncryptUtils.getJsonData(result))) {
-                            return;
-                        }
-                        selectedBoxes.clear();
-                        exitEditMode();
-                        CollectActivity.loadPageOf(CollectActivity.this, 1, "refresh");
+                .setOnResponse(result -> {
+                    if (StringUtils.isEmpty(ApiEncryptUtils.getJsonData(result))) {
+                        return;
                     }
+                    selectedBoxes.clear();
+                    exitEditMode();
+                    CollectActivity.loadPageOf(this, 1, "refresh");
                 })
+                .setOnException(e -> LogUtils.e("collect delete", e))
                 .post();
     }
 }
