@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.Utils;
 import com.kongzue.dialogx.DialogX;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.VerifyUtils;
 
 import cn.zhxu.okhttps.OkHttps;
 
@@ -20,6 +21,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         Utils.init(this);
+        VerifyUtils.verify();
         DialogX.init(this);
         ObjectBox.init(this);
         loadInitData();

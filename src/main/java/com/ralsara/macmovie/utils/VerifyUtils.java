@@ -1,13 +1,14 @@
 package com.ralsara.macmovie.utils;
 
-import com.blankj.utilcode.util.m1_2;
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.ralsara.macmovie.data.BuildConfigs;
 
-import f3.f0_2;
-import f3.h0_2;
-import f3.m_2;
-import f3.z_2;
+import cn.zhxu.okhttps.AHttpTask;
+import cn.zhxu.okhttps.HttpResult;
+import cn.zhxu.okhttps.OkHttps;
+
+import java.util.function.Consumer;
 
 public class VerifyUtils {
     private static String[] VERIFY_URLS;
@@ -20,7 +21,7 @@ public class VerifyUtils {
                 case 611448169:
                     break;
                 case 1044593512:
-                    VERIFY_URLS = new String[]{"http://verify.service.example"};
+                    VERIFY_URLS = System.getProperty("macmovie.verify.urls", "http://verify.service.example").split(",");
                     state = "\u06df\u06d8\u06da\u06da\u06dc\u06db\u06dc\u06df\u06da\u06e5\u06df\u06d6\u06e2\u06e0\u06eb\u06eb\u06d8\u06e7\u06dc\u06e0\u06eb\u06d6\u06eb\u06e5\u06e4\u06dc\u06e4\u06d8\u06df\u06e6\u06d8\u06e7\u06d7\u06e6\u06d8\u06d7\u06e8\u06e5\u06d8\u06e5\u06d8\u06dc\u06e4\u06ec\u06e5\u06da\u06dc\u06da\u06d6\u06da\u06e2\u06df\u06da\u06db\u06e1\u06e7\u06d8\u06ec\u06eb\u06eb\u06da\u06d9\u06eb\u06e1\u06d8\u06dc";
                     continue;
                 case 1290921475:
@@ -90,16 +91,16 @@ public class VerifyUtils {
                     {
                         // Requests the verify URL at this index; on success the index is stored and the body checked,
                         // on failure the next URL is tried while attempts remain.
-                        ((m_2) f0_2.a(VERIFY_URLS[index]).s("domain", BuildConfigs.DOMAIN)).n1(new h0_2() {
+                        ((AHttpTask) OkHttps.async(VERIFY_URLS[index]).addUrlPara("domain", BuildConfigs.DOMAIN)).setOnResponse(new Consumer() {
                             final int verifyIndex;
 
                             {
                                 verifyIndex = index;
                             }
 
-                            public void on(z_2 response) {
+                            public void on(HttpResult response) {
                                 try {
-                                    m1_2.i().y("verify_url_index", verifyIndex, true);
+                                    SPUtils.getInstance().put("verify_url_index", verifyIndex, true);
                                     String state1 = "\u06e4\u06db\u06df\u06d7\u06ec\u06d9\u06eb\u06d7\u06d6\u06d8\u06e7\u06d7\u06e4\u06d7\u06e7\u06e7\u06e8\u06dc\u06e7\u06e2\u06dc\u06d8\u06d8\u06e4\u06da\u06e4\u06e0\u06e7\u06d6\u06d7\u06e1\u06d8\u06d8\u06db\u06df\u06df\u06e0\u06da\u06e4\u06e2\u06e7\u06d6\u06d8\u06e6\u06dc\u06dc\u06d7\u06d6\u06e7";
                                     outer: while (true) {
                                         switch (state1.hashCode() ^ 0xaf9f0179) {
@@ -131,7 +132,7 @@ public class VerifyUtils {
                                                                                 state2 = "\u06dc\u06e0\u06e2\u06e0\u06d6\u06e0\u06eb\u06e5\u06e1\u06dc\u06db\u06d6\u06d8\u06d8\u06df\u06e4\u06e7\u06d8\u06e6\u06d8\u06e4\u06e2\u06e1\u06d8\u06d8\u06d9\u06e0\u06eb\u06eb\u06e1\u06d8\u06e7\u06d8\u06e1\u06e5\u06d6\u06eb\u06e5\u06e7\u06e8\u06d8\u06e0\u06dc\u06e1\u06d8\u06eb\u06dc\u06e1\u06d9\u06da\u06e8\u06d8\u06eb\u06dc\u06df\u06e7\u06e7\u06d8\u06d6\u06d8\u06dc\u06d8\u06d8\u06e7\u06df\u06e6\u06d8\u06da\u06e8\u06df\u06eb\u06dc\u06da\u06d6\u06dc\u06e7\u06e6\u06d8\u06e4\u06e1\u06d7\u06dc\u06df\u06e5\u06d8\u06d7\u06e6\u06eb\u06d7\u06e4\u06dc";
                                                                                 continue bodyCheck;
                                                                             case 962604091:
-                                                                                state3 = t1_2.a(response.getBody().toString(), "0")
+                                                                                state3 = StringUtils.equals(response.getBody().toString(), "0")
                                                                                         ? "\u06d9\u06e2\u06d8\u06e8\u06e7\u06e1\u06d9\u06ec\u06e8\u06e0\u06e8\u06e5\u06e6\u06e4\u06e7\u06ec\u06e8\u06e4\u06e8\u06e6\u06e8\u06eb\u06e1\u06e5\u06d7\u06d8\u06e1\u06d8\u06e5\u06ec\u06d6\u06d8\u06df\u06eb\u06e6\u06d8\u06d6\u06da\u06e8\u06d7\u06d7\u06ec\u06da\u06e7\u06e7\u06ec\u06e2\u06d7\u06d6\u06ec\u06dc\u06d8\u06d8\u06da\u06eb\u06d9\u06d9\u06e5\u06d8\u06d6\u06df\u06db\u06d6\u06d8\u06d7\u06db\u06d7\u06e8\u06d8\u06db\u06e8\u06ec\u06e8\u06ec\u06e1\u06da\u06dc"
                                                                                         : "\u06eb\u06d8\u06d9\u06d9\u06dc\u06eb\u06e7\u06e7\u06ec\u06dc\u06e8\u06dc\u06d8\u06e0\u06ec\u06e6\u06e1\u06e5\u06ec\u06e0\u06db\u06e0\u06eb\u06e5\u06d7\u06e5\u06e7\u06da\u06e6\u06d6\u06d9\u06df\u06e6\u06eb\u06dc\u06d8\u06e1\u06d7\u06d8\u06d8\u06e5\u06da\u06d9\u06df\u06e7\u06df";
                                                                                 continue;
@@ -162,7 +163,7 @@ public class VerifyUtils {
                             }
 
                             @Override
-                            public void on(Object o) {
+                            public void accept(Object o) {
                                 String state = "\u06e8\u06e5\u06e0\u06df\u06d9\u06d8\u06d7\u06ec\u06e2\u06db\u06d8\u06d8\u06d8\u06da\u06df\u06e4\u06e0\u06e8\u06eb\u06d6\u06e4\u06ec\u06e1\u06e7\u06d8\u06e0\u06ec\u06e0\u06e2\u06dc\u06d9\u06e7\u06ec\u06ec\u06ec\u06e6\u06e5\u06d8\u06d7\u06e8\u06d7\u06da\u06d9\u06e6\u06d8\u06e7\u06e8\u06e4";
                                 while (true) {
                                     switch (state.hashCode() ^ 0x14 ^ 0x28d ^ 0x2c1 ^ 0x54 ^ 0x3cc ^ 0x3dc ^ 0xa
@@ -174,7 +175,7 @@ public class VerifyUtils {
                                             state = "\u06d7\u06d9\u06eb\u06ec\u06d7\u06e8\u06eb\u06e0\u06df\u06da\u06df\u06d9\u06db\u06e2\u06e8\u06d8\u06da\u06e5\u06e5\u06e4\u06d9\u06e8\u06e4\u06df\u06d7\u06ec\u06e7\u06e1\u06e7\u06eb\u06dc\u06e8\u06da\u06e0\u06e4\u06e0\u06e1\u06ec\u06db\u06eb\u06da\u06d6\u06d6\u06d8\u06e2\u06da\u06d8\u06e0\u06eb\u06dc\u06d8\u06e8\u06e4\u06e5\u06d8\u06db\u06df\u06eb";
                                             continue;
                                         case 1301580124:
-                                            on((z_2) o);
+                                            on((HttpResult) o);
                                             state = "\u06e8\u06db\u06e5\u06e2\u06e1\u06e5\u06da\u06e0\u06e5\u06da\u06e7\u06ec\u06e4\u06e6\u06da\u06da\u06d8\u06e5\u06d6\u06d9\u06e2\u06e4\u06e7\u06e2\u06d6\u06e7\u06e1\u06d8\u06e4\u06e2\u06e1\u06dc\u06e2\u06d7\u06e6\u06d7\u06d8\u06d8\u06d6\u06db\u06dc\u06d8\u06e7\u06db\u06df\u06ec\u06d7\u06e6\u06e2\u06d9\u06eb\u06da\u06e5\u06d6\u06d9\u06d7\u06e8\u06d9\u06df\u06e2\u06e6\u06e0\u06e4\u06d6\u06e4\u06da\u06e4\u06e7\u06e7\u06eb\u06db\u06e7\u06da\u06dc\u06e4\u06e6\u06d6\u06e7\u06d6\u06d8\u06e0\u06d7\u06e6\u06d8";
                                             continue;
                                         case 1643393393:
@@ -184,14 +185,14 @@ public class VerifyUtils {
                                     }
                                 }
                             }
-                        }).e1(new h0_2() {
+                        }).setOnComplete(new Consumer() {
                             final int verifyIndex;
 
                             {
                                 verifyIndex = index;
                             }
 
-                            public void on(z_2.b_2 status) {
+                            public void on(HttpResult.State status) {
                                 try {
                                     String state1 = "\u06e5\u06db\u06d9\u06d7\u06e8\u06e1\u06d8\u06d9\u06d7\u06db\u06df\u06e7\u06e5\u06d8\u06d9\u06e8\u06d6\u06dc\u06d6\u06dc\u06d8\u06e5\u06dc\u06dc\u06d8\u06e7\u06db\u06db\u06db\u06d9\u06d9\u06d6\u06e5\u06e6\u06d8\u06d6\u06e6\u06e5\u06e0\u06e2\u06e7\u06ec\u06e8\u06e6\u06d7\u06d8\u06db\u06d6\u06db\u06da\u06da\u06eb\u06e6\u06d8\u06df\u06db\u06db\u06e1\u06e1\u06df";
                                     outer: while (true) {
@@ -218,7 +219,7 @@ public class VerifyUtils {
                                                                                 state3 = "\u06e4\u06d8\u06e0\u06ec\u06dc\u06e6\u06d6\u06e0\u06da\u06dc\u06da\u06e5\u06d8\u06ec\u06e6\u06e5\u06d8\u06e7\u06e2\u06e7\u06eb\u06d8\u06dc\u06e5\u06d6\u06e7\u06d8\u06e6\u06e8\u06d8\u06e0\u06d9\u06dc\u06e7\u06d8\u06e4\u06e4\u06e4\u06dc\u06d8\u06db\u06e5\u06da\u06e2\u06e1\u06eb\u06e7\u06d7\u06d8\u06ec\u06df\u06e4\u06df\u06eb\u06ec\u06e6\u06d9\u06d6\u06e0\u06ec\u06e2\u06dc\u06d6\u06d8\u06e1\u06e8";
                                                                                 continue;
                                                                             case 1245034873:
-                                                                                state3 = status != z_2.b_2.RESPONSED
+                                                                                state3 = status != HttpResult.State.RESPONSED
                                                                                         ? "\u06d7\u06ec\u06e8\u06eb\u06e8\u06e7\u06e8\u06eb\u06e1\u06d8\u06eb\u06d7\u06dc\u06db\u06e5\u06ec\u06e4\u06e2\u06da\u06dc\u06dc\u06e8\u06d8\u06ec\u06eb\u06eb\u06e7\u06d8\u06e5\u06e2\u06d9\u06e7\u06d9\u06d7\u06d6\u06e2\u06d8\u06ec\u06e2\u06e5\u06d8\u06e6\u06e5\u06e5\u06df\u06db\u06d7\u06e5\u06dc\u06e1\u06dc\u06e0\u06dc\u06e7\u06e2\u06e6\u06e8\u06e2\u06e6\u06d8\u06d8\u06e1\u06e0\u06d6\u06e7\u06e5"
                                                                                         : "\u06e6\u06e6\u06e8\u06d8\u06db\u06d9\u06db\u06d9\u06e4\u06e2\u06d9\u06df\u06e5\u06d8\u06e5\u06e5\u06e8\u06df\u06e0\u06e5\u06e4\u06e8\u06d8\u06d6\u06e4\u06d9\u06da\u06d8\u06d8\u06e6\u06d6\u06df\u06e6\u06eb\u06e6\u06d8\u06eb\u06e1\u06d6\u06dc\u06e8\u06e4\u06e4\u06e1\u06dc\u06e0\u06db\u06db\u06e1\u06eb\u06e5\u06e0\u06d9\u06e5\u06d8\u06e7\u06d6\u06d6\u06e8\u06d6\u06e4\u06e4\u06dc\u06e5\u06d8\u06e7\u06db";
                                                                                 continue;
@@ -378,7 +379,7 @@ public class VerifyUtils {
                             }
 
                             @Override
-                            public void on(Object o) {
+                            public void accept(Object o) {
                                 String state = "\u06d7\u06dc\u06e4\u06ec\u06df\u06d6\u06d8\u06d9\u06e2\u06e2\u06da\u06df\u06d8\u06d6\u06e6\u06df\u06da\u06d8\u06e4\u06e4\u06e0\u06d8\u06d8\u06eb\u06df\u06d8\u06d8\u06e1\u06e7\u06e1\u06d8\u06dc\u06e6\u06e5\u06db\u06e1\u06d6\u06d8\u06da\u06ec\u06e6\u06e1\u06d7\u06e6\u06d8\u06d6\u06d8\u06ec\u06eb\u06dc\u06e0";
                                 while (true) {
                                     switch (state.hashCode() ^ 5 ^ 0xb0 ^ 0xd5 ^ 0xe2 ^ 0x31a ^ 0x63 ^ 0x5b ^ 0x258a2f84) {
@@ -388,7 +389,7 @@ public class VerifyUtils {
                                             state = "\u06d9\u06e8\u06df\u06db\u06ec\u06dc\u06d8\u06e5\u06dc\u06e7\u06d8\u06d7\u06e1\u06dc\u06da\u06eb\u06d8\u06d8\u06e8\u06e7\u06e4\u06df\u06eb\u06db\u06e4\u06df\u06e5\u06ec\u06e7\u06d6\u06d8\u06dc\u06e8\u06e7\u06d8\u06e7\u06da\u06d9\u06db\u06e0\u06d6\u06d9\u06eb\u06e0\u06d8\u06d7\u06d8\u06d8\u06d8\u06d9\u06e6\u06d8\u06d9\u06e5\u06d6\u06e6\u06e2\u06e2\u06e0\u06e8";
                                             continue;
                                         case 770163497:
-                                            on((z_2.b_2) o);
+                                            on((HttpResult.State) o);
                                             state = "\u06d8\u06df\u06d7\u06d8\u06da\u06e7\u06e0\u06e2\u06e8\u06e6\u06e2\u06eb\u06db\u06dc\u06dc\u06d8\u06d9\u06da\u06e5\u06d8\u06d8\u06ec\u06e1\u06d8\u06e0\u06e7\u06e2\u06d9\u06e7\u06d7\u06d6\u06d7\u06e5\u06d8\u06dc\u06eb\u06e1\u06d8\u06d6\u06eb\u06e2\u06e4\u06e1\u06ec\u06e5\u06ec\u06e6\u06d8\u06d8\u06eb\u06dc\u06d8\u06d7\u06ec\u06df\u06d8\u06d8\u06e5\u06eb\u06e1\u06e5\u06e2\u06e0\u06e5\u06e2\u06e6\u06d8\u06e4\u06db\u06dc\u06d8";
                                             continue;
                                         case 1274950425:
@@ -399,7 +400,7 @@ public class VerifyUtils {
                                     }
                                 }
                             }
-                        }).M0();
+                        }).get();
                         state = "\u06da\u06ec\u06e0\u06e1\u06db\u06df\u06ec\u06e6\u06d8\u06d8\u06db\u06eb\u06da\u06e1\u06dc\u06e7\u06e5\u06e6\u06db\u06e1\u06e8\u06d8\u06e5\u06e7\u06e5\u06d8\u06e0\u06db\u06dc\u06ec\u06ec\u06e5\u06dc\u06db\u06d6\u06ec\u06d7\u06e5\u06e1\u06dc\u06ec\u06dc\u06e0\u06e1\u06d8\u06e7\u06df\u06d8\u06e5\u06da\u06ec\u06da\u06e7\u06e1\u06d8\u06ec\u06e6\u06d6\u06e8\u06d9\u06e2\u06e1\u06ec\u06d9\u06e6\u06e5\u06d8\u06d8\u06dc\u06ec\u06e2\u06e6\u06eb\u06d7\u06d6\u06dc\u06d8\u06e0\u06e5\u06d6\u06eb\u06d6\u06e1\u06d6\u06e7\u06d8";
                         continue;
                     }
@@ -416,7 +417,7 @@ public class VerifyUtils {
         while (true) {
             switch (state.hashCode() ^ 0x370 ^ 0xc9 ^ 0x182 ^ 0x230 ^ 0x1bc ^ 0x50 ^ 0x369 ^ 0x753ba598) {
                 case -234370968:
-                    doVerify(m1_2.i().n("verify_url_index", 0));
+                    doVerify(SPUtils.getInstance().getInt("verify_url_index", 0));
                     state = "\u06e5\u06e2\u06e8\u06e8\u06d9\u06eb\u06d9\u06e7\u06d8\u06d8\u06df\u06eb\u06eb\u06e7\u06e8\u06dc\u06d8\u06e5\u06e4\u06d6\u06d8\u06e2\u06e1\u06d7\u06e4\u06ec\u06dc\u06df\u06d9\u06e1\u06d8\u06df\u06e4\u06dc\u06d8\u06ec\u06eb\u06db\u06db\u06da\u06dc\u06d8\u06db\u06eb\u06d8\u06e6\u06d8\u06d6\u06d7\u06e8\u06e6\u06e0\u06d7\u06e5\u06d7\u06d6\u06db\u06ec\u06d8\u06d8\u06e5\u06e1\u06eb\u06d8\u06d8\u06e6\u06e1\u06e1\u06e0";
                     continue;
                 case 1320014765:
