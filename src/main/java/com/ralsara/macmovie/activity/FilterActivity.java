@@ -149,6 +149,24 @@ public class FilterActivity extends BaseActivity {
     }
 
     /**
+     * Same result as activityRef; both read the activity field.
+     */
+    public static Activity activityOf(FilterActivity activity) {
+        String s = "\u06d7\u06d9\u06e0\u06d6\u06e8\u06d7\u06d6\u06df\u06ec\u06d8\u06e6\u06da\u06d9\u06df\u06da\u06da\u06e1\u06e4\u06e6\u06e5\u06d7\u06ec\u06e5\u06d7\u06df\u06eb\u06df\u06e8\u06eb\u06d6\u06d8\u06e2\u06d6\u06e6\u06e7\u06e1\u06dc\u06d8\u06d8\u06d9\u06dc\u06d8\u06e1\u06dc\u06d8\u06e4\u06eb\u06d6\u06d8\u06da\u06e8\u06e6\u06d8\u06d9\u06d8\u06e2\u06e6";
+        while (true) {
+            switch (s.hashCode() ^ 0x62 ^ 0x10b ^ 0x3c7 ^ 0x79 ^ 0x31 ^ 0x21 ^ 0x183 ^ 0xbaa5bfc4) {
+                case -23010563:
+                    s = "\u06e6\u06df\u06e5\u06ec\u06ec\u06e6\u06e0\u06e4\u06e6\u06d9\u06dc\u06d6\u06ec\u06dc\u06e7\u06d7\u06e1\u06d8\u06d8\u06d8\u06e7\u06d8\u06d8\u06da\u06da\u06e6\u06df\u06d9\u06d8\u06d8\u06e0\u06d7\u06d8\u06d8\u06d6\u06da\u06e1\u06d8\u06d6\u06e4\u06e6\u06e5\u06db\u06db\u06e6\u06d6\u06d9\u06e0\u06da\u06eb\u06da\u06dc\u06e5\u06da\u06e0\u06dc\u06d8\u06d6\u06e4\u06e2\u06dc\u06e8\u06e5\u06d8\u06e2\u06d7\u06e5\u06ec\u06ec\u06e1";
+                    continue;
+                case 981507137:
+                    return activity.activity;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
      * Setter paired with isFiltering. It runs the same looping dispatch as the other accessors, so
      * the same rules about strings and constants apply.
      */
