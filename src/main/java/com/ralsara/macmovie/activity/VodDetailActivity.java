@@ -4,7 +4,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 
 /**
- * The video detail screen, opened with the video's "vod_id" (bare layout for now).
+ * The video's detail screen (opened with "vod_id").
  */
 public class VodDetailActivity extends BaseActivity {
 
