@@ -2,14 +2,15 @@ package app.search.listener;
 
 import com.ralsara.macmovie.activity.VodDetailActivity;
 
-import result.ResultData;
-import result.ResultListener;
+import java.util.function.Consumer;
+
+import cn.zhxu.okhttps.HttpResult;
 
 /**
  * Result callback that passes the loaded result to the detail activity, together with the video id
  * fixed at construction.
  */
-public final class VodDetailLoadCallback implements ResultListener {
+public final class VodDetailLoadCallback implements Consumer<HttpResult> {
     
     public final VodDetailActivity activity;
     public final long vodId;
@@ -20,7 +21,7 @@ public final class VodDetailLoadCallback implements ResultListener {
     }
 
     @Override
-    public final void on(Object result) {
+    public final void accept(HttpResult result) {
         // Flattened control flow: the hash of the state string selects each step.
         String state = "\u06d6\u06e6\u06e2\u06e4\u06e5\u06e7\u06d8\u06eb\u06e8\u06eb\u06e0\u06e0\u06eb\u06d8\u06e1\u06d6\u06d8\u06e0\u06e5\u06e5\u06db\u06d7\u06d9\u06d7\u06e8\u06e6\u06e7\u06d9\u06e4\u06e4\u06e0\u06d6\u06eb\u06eb\u06dc\u06e5\u06e2\u06e0\u06db\u06d9\u06e5\u06e2\u06e0\u06e5\u06e2\u06d7\u06e4\u06df\u06e7\u06e5\u06da\u06df\u06d7\u06d8\u06e4\u06d6\u06e7\u06e7\u06db\u06d8\u06e5\u06e5\u06d9\u06e4\u06e6\u06d8\u06e0\u06da\u06db\u06e5\u06e1\u06d7\u06e8\u06ec\u06e6\u06d8";
         while (true) {
@@ -36,9 +37,7 @@ public final class VodDetailLoadCallback implements ResultListener {
                     state = "\u06e6\u06e2\u06e6\u06d8\u06e4\u06e7\u06eb\u06e5\u06dc\u06e8\u06d6\u06da\u06d6\u06e7\u06d7\u06da\u06e0\u06eb\u06e7\u06d7\u06e2\u06d8\u06e6\u06dc\u06dc\u06d8\u06e8\u06d8\u06e0\u06d8\u06e4\u06e6\u06df\u06d6\u06e1\u06dc\u06e1\u06e5\u06d8\u06eb\u06e8\u06d8\u06d8\u06df\u06e7\u06d8\u06e8\u06dc\u06e8\u06d8\u06da\u06e4\u06e6\u06d8\u06db\u06d8\u06df\u06da\u06e1\u06e7";
                     continue;
                 case 520033969:
-                    // The cast throws ClassCastException if the result is not a ResultData. A null
-                    // result passes the cast unchanged.
-                    VodDetailActivity.playEpisode(activity, vodId, (ResultData) result);
+                    VodDetailActivity.playEpisode(activity, vodId, result);
                     state = "\u06d9\u06eb\u06e5\u06e7\u06d9\u06e5\u06d8\u06eb\u06d9\u06e6\u06d8\u06e4\u06e6\u06ec\u06ec\u06e1\u06dc\u06dc\u06e5\u06d9\u06ec\u06db\u06e1\u06d8\u06ec\u06e6\u06e8\u06e4\u06dc\u06e1\u06e4\u06e5\u06dc\u06d8\u06d8\u06e4\u06ec\u06df\u06eb\u06e0\u06eb\u06df\u06e4\u06dc\u06e5\u06e5\u06d8\u06e0\u06e5\u06ec\u06e4\u06e8\u06da\u06e0\u06d7\u06d6\u06d8\u06dc\u06e4";
                     continue;
                 default:

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.m0_2;
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ColorUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
@@ -49,6 +49,10 @@ public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
             // This position is compared with the activity's playing index, so both must count rows
             // the same way for the highlight to land on the right item.
             int pos = holder.getLayoutPosition();
+            // in reversed order the row index is mirrored, as in PlayUrlAdapter
+            if (VodDetailActivity.isReversed(activity)) {
+                pos = getItemCount() - pos - 1;
+            }
             // These ids must exist in the row layout passed to the constructor. The views are used
             // without a null check, so a missing id throws and ends up in the catch below.
             TextView tvUrl = holder.findView(R.id.tv_url);
@@ -122,7 +126,7 @@ public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
                         // the name takes the theme colour. The break moves on to the download
                         // status.
                         playingStatus.setVisibility(View.VISIBLE);
-                        tvUrl.setTextColor(w_2.a(R.color.theme_color));
+                        tvUrl.setTextColor(ColorUtils.getColor(R.color.theme_color));
                         break;
                     case 1893381749:
                         state = "\u06e2\u06e7\u06eb\u06e8\u06da\u06e2\u06e8\u06dc\u06da\u06e1\u06e1\u06e4\u06e7\u06ec\u06d9\u06e2\u06e8\u06e1\u06d8\u06d6\u06e8\u06da\u06d8\u06da\u06da\u06e8\u06e4\u06eb\u06d8\u06e8\u06dc\u06db\u06d7\u06e1\u06e6\u06dc\u06d8\u06e0\u06e2\u06e0\u06da\u06e7\u06e6\u06dc\u06e6\u06ec\u06e7\u06dc\u06e7\u06d8\u06d9\u06df\u06e1\u06d8\u06ec\u06e7\u06e1\u06d8";
@@ -132,7 +136,7 @@ public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
                         // indicator's space as well as hiding it. Both views are reset here
                         // because a recycled row may have been highlighted before.
                         playingStatus.setVisibility(View.GONE);
-                        tvUrl.setTextColor(w_2.a(R.color.black));
+                        tvUrl.setTextColor(ColorUtils.getColor(R.color.black));
                         break;
                     default:
                         // An unmatched value keeps the same state and loops again. See the rule
@@ -288,7 +292,7 @@ public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
         } catch (Exception e) {
             // Failures are logged under the activity's tag and not rethrown, so one bad row does
             // not stop the list from binding other rows.
-            m0_2.m(VodDetailActivity.getLogTag(activity), e);
+            LogUtils.e(VodDetailActivity.getLogTag(activity), e);
         }
     }
 }

@@ -28,7 +28,7 @@ public class VodDetailDialogBinder extends OnBindView<BottomDialog> {
     @Override
     public void onBind(final BottomDialog bottomDialog, View view) {
         // Remove the padding around the custom view's container
-        ((ViewGroup) bottomDialog.G1().f.getParent()).setPadding(0, 0, 0, 0);
+        ((ViewGroup) bottomDialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
 
         TextView toDownloading = (TextView) view.findViewById(R.id.tv_to_downloading);
         ImageView introClose = (ImageView) view.findViewById(R.id.iv_intro_close);
@@ -58,7 +58,7 @@ public class VodDetailDialogBinder extends OnBindView<BottomDialog> {
         introClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bottomDialog.y1();
+                bottomDialog.dismiss();
             }
         });
     }

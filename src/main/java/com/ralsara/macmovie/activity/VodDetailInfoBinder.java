@@ -28,7 +28,7 @@ public class VodDetailInfoBinder extends OnBindView<BottomDialog> {
     @Override
     public void onBind(BottomDialog dialog, View v) {
         // drop the padding the dialog puts around the custom view
-        ((ViewGroup) dialog.G1().f.getParent()).setPadding(0, 0, 0, 0);
+        ((ViewGroup) dialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
         LinearLayout introLayout = (LinearLayout) v.findViewById(R.id.ll_intro);
         ViewGroup.LayoutParams params = introLayout.getLayoutParams();
         // The height comes from the activity, not from the layout, so the panel always opens at
@@ -36,7 +36,7 @@ public class VodDetailInfoBinder extends OnBindView<BottomDialog> {
         params.height = VodDetailActivity.getIntroHeight(owner.activity);
         introLayout.setLayoutParams(params);
         ImageView close = (ImageView) v.findViewById(R.id.iv_intro_close);
-        close.setOnClickListener(view -> dialog.y1());
+        close.setOnClickListener(view -> dialog.dismiss());
         TextView title = (TextView) v.findViewById(R.id.tv_vod_name);
         title.setText(VodDetailActivity.getVod(owner.activity).getVodName());
         TextView score = (TextView) v.findViewById(R.id.tv_vod_score);

@@ -51,7 +51,7 @@ public class VodDetailSortDialogHolder extends OnBindView<BottomDialog> {
                     break;
                 case 1081835806:
                     // Remove the padding around the dialog's content container
-                    viewGroup = (ViewGroup) bottomDialog.G1().f.getParent();
+                    viewGroup = (ViewGroup) bottomDialog.getDialogImpl().boxCustom.getParent();
                     viewGroup.setPadding(0, 0, 0, 0);
                     str = "\u06dc\u06d7\u06df\u06e8\u06dc\u06e6\u06d8\u06eb\u06e4\u06d8\u06d8\u06db\u06d6\u06dc\u06d8\u06e0\u06e8\u06db\u06d8\u06e7\u06d8\u06e1\u06d7\u06e6\u06e5\u06e5\u06d6\u06d8\u06df\u06d8\u06db\u06ec\u06e2\u06d6\u06d8\u06e4\u06df\u06e6\u06d8\u06e0\u06d9\u06e8\u06e7\u06eb\u06db\u06d6\u06e8\u06dc\u06df\u06db\u06eb\u06e6\u06ec\u06db\u06e4\u06db\u06dc\u06d8\u06da\u06df\u06e8";
                     break;
@@ -67,7 +67,7 @@ public class VodDetailSortDialogHolder extends OnBindView<BottomDialog> {
                                 // case.
                                 switch (str.hashCode() ^ 0x1db ^ 0x121 ^ 0x124 ^ 0xf2 ^ 0x25a ^ 0xbb ^ 0x356 ^ 0xed1342e1) {
                                     case -1885852410:
-                                        bottomDialog.y1();
+                                        bottomDialog.dismiss();
                                         str = "\u06e8\u06d9\u06da\u06da\u06e7\u06e2\u06d7\u06e6\u06d7\u06d7\u06e2\u06eb\u06e0\u06eb\u06dc\u06d8\u06d7\u06da\u06e0\u06d6\u06e1\u06e2\u06d7\u06d8\u06e1\u06d8\u06eb\u06db\u06e6\u06d8\u06eb\u06e1\u06e1\u06e1\u06e7\u06db\u06e6\u06d6\u06e5\u06d8\u06da\u06da\u06e1\u06d8\u06dc\u06eb\u06d6\u06d7\u06ec\u06e5\u06d8\u06db\u06e6\u06e1\u06d8\u06df\u06e2\u06e0\u06e1\u06e6\u06e8\u06d8\u06e8\u06e5\u06d6\u06e8\u06db\u06df\u06dc\u06e6\u06d8\u06e1\u06e8\u06e6\u06e7\u06df\u06df\u06e2\u06da\u06e2";
                                         break;
                                     case -4363812:

@@ -1,0 +1,305 @@
+package com.ralsara.macmovie.activity;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.PlayUrlBean;
+import com.ralsara.macmovie.bean.ResponseBean;
+import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.box.VodPlayListBox;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.HistoryVod_;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.fragment.VodCommentFragment;
+import com.ralsara.macmovie.fragment.VodDetailFragment;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.UserUtils;
+import com.ralsara.macmovie.widget.VodVideoPlayer;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.search.listener.VodDetailLoadCallback;
+import cn.zhxu.okhttps.AHttpTask;
+import cn.zhxu.okhttps.HttpResult;
+import cn.zhxu.okhttps.OkHttps;
+import cn.zhxu.xjson.JsonKit;
+import download.DownloadEntry;
+import io.objectbox.Box;
+
+/**
+ * A video's detail screen, opened with its "vod_id": the player on top, then the detail page (play
+ * sources and the episodes of the chosen one) and the comment page. Playing an episode records it in
+ * the watch history, and opening the video again resumes from there.
+ */
+public class VodDetailActivity extends BaseActivity {
+    private static final String TAG = "VodDetailActivity";
+
+    private VodVideoPlayer videoPlayer;
+    private TextView tvTabDetail;
+    private TextView tvTabComment;
+    private VodBean vod;
+    /** Episodes of the shown source, in list order (reversed when reversed is set). */
+    private final List<PlayUrlBean> playUrls = new ArrayList<>();
+    private PlayUrlAdapter adapter;
+    private PlayUrlAdapter3 playListAdapter;
+    /** Download tasks by parse API URL. */
+    private final Map<String, DownloadEntry> downloadTasks = new HashMap<>();
+    private boolean reversed;
+    private int shownSource;
+    /** The playing episode, as kept in the watch history. */
+    private HistoryVod history;
+    private int introHeight;
+    private Fragment detailFragment;
+    private Fragment commentFragment;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_vod_detail;
+    }
+
+    @Override
+    public void initView() {
+        videoPlayer = findViewById(R.id.video_player);
+        tvTabDetail = findViewById(R.id.tv_tab_detail);
+        tvTabComment = findViewById(R.id.tv_tab_comment);
+        adapter = new PlayUrlAdapter(this, R.layout.item_play_url, playUrls);
+        playListAdapter = new PlayUrlAdapter3(this, R.layout.item_play_url, playUrls);
+    }
+
+    @Override
+    public void initData() {
+        String vodId = getIntent().getStringExtra("vod_id");
+        OkHttps.async("/api/vod/detail")
+                .addUrlPara("vod_id", vodId)
+                .setOnResponse(new VodDetailLoadCallback(this, Long.parseLong(vodId)))
+                .get();
+    }
+
+    @Override
+    public void initListener() {
+        adapter.setOnItemClickListener((a, view, position) ->
+                play(shownSource, reversed ? playUrls.size() - position - 1 : position, 0));
+        tvTabDetail.setOnClickListener(v -> showPage(detailFragment, commentFragment));
+        tvTabComment.setOnClickListener(v -> showPage(commentFragment, detailFragment));
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        saveHistory();
+        videoPlayer.onVideoPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        videoPlayer.onVideoResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        videoPlayer.release();
+        super.onDestroy();
+    }
+
+    /** Shows the loaded video and plays the episode last watched (or the first one). */
+    private void onVodLoaded(long vodId, HttpResult result) {
+        vod = JsonKit.toBean(VodBean.class, ApiEncryptUtils.getJsonData(result));
+        if (vod == null || vod.getVodPlayList() == null || vod.getVodPlayList().isEmpty()) {
+            ToastUtils.showShort("暂无播放地址");
+            return;
+        }
+        history = historyBox().query(HistoryVod_.vodId.equal(String.valueOf(vodId))).build().findFirst();
+        int source = 0;
+        int position = 0;
+        long startMillis = 0;
+        if (history != null && history.getSourcePosition() < vod.getVodPlayList().size()
+                && history.getUrlPosition() < vod.getVodPlayList().get(history.getSourcePosition()).urls.size()) {
+            source = history.getSourcePosition();
+            position = history.getUrlPosition();
+            startMillis = history.getWatchSeconds() * 1000;
+        }
+        showSource(source);
+        introHeight = findViewById(R.id.fl_pages).getHeight();
+        detailFragment = VodDetailFragment.newInstance(source);
+        commentFragment = VodCommentFragment.newInstance(vod.getVodId());
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.fl_pages, detailFragment)
+                .add(R.id.fl_pages, commentFragment)
+                .hide(commentFragment)
+                .commitNow();
+        play(source, position, startMillis);
+    }
+
+    /** Lists the episodes of the given source. */
+    public void showSource(int source) {
+        shownSource = source;
+        playUrls.clear();
+        playUrls.addAll(vod.getVodPlayList().get(source).urls);
+        if (reversed) {
+            Collections.reverse(playUrls);
+        }
+        adapter.notifyDataSetChanged();
+    }
+
+    /** Plays episode position of the source from startMillis on and records it in the history. */
+    private void play(int source, int position, long startMillis) {
+        PlayUrlBean url = vod.getVodPlayList().get(source).urls.get(position);
+        if (history == null) {
+            history = new HistoryVod();
+        }
+        history.setVodId(vod.getVodId());
+        history.setSourcePosition(source);
+        history.setUrlPosition(position);
+        history.setVodName(vod.getVodName());
+        history.setUrlName(url.getName());
+        history.setVodSub(vod.getVodSub());
+        history.setVodPic(vod.getVodPic());
+        videoPlayer.playUrl(url.getParseApiUrl(), vod.getVodName() + " " + url.getName(), startMillis);
+        saveHistory();
+        adapter.notifyDataSetChanged();
+    }
+
+    /** Stores the playing episode with the time watched. */
+    private void saveHistory() {
+        if (history == null) {
+            return;
+        }
+        history.setWatchSeconds(videoPlayer.getCurrentPositionWhenPlaying() / 1000);
+        history.setUpdateTime(System.currentTimeMillis());
+        historyBox().put(history);
+    }
+
+    private Box<HistoryVod> historyBox() {
+        return ObjectBox.get().boxFor(HistoryVod.class);
+    }
+
+    private void showPage(Fragment shown, Fragment hidden) {
+        if (shown == null) {
+            return;
+        }
+        getSupportFragmentManager().beginTransaction().show(shown).hide(hidden).commit();
+    }
+
+    private void sendComment(String text, BottomDialog dialog) {
+        post(OkHttps.async("/api/comment/add").addUrlPara("content", text), dialog);
+    }
+
+    private void sendDanmu(String text, BottomDialog dialog) {
+        post(OkHttps.async("/api/danmu/add")
+                .addUrlPara("url_position", history == null ? 0 : history.getUrlPosition())
+                .addUrlPara("content", text)
+                .addUrlPara("color", SPUtils.getInstance().getString("danmaku_color")), dialog);
+    }
+
+    /** Sends a post of the signed-in user on this video; closes the dialog when it is taken. */
+    private void post(AHttpTask task, BottomDialog dialog) {
+        task.addUrlPara("token", UserUtils.getToken())
+                .addUrlPara("vod_id", vod.getVodId())
+                .setOnResponse(result -> {
+                    ResponseBean response = result.getBody().toBean(ResponseBean.class);
+                    if (response.getCode() == 1) {
+                        dialog.dismiss();
+                    } else {
+                        ToastUtils.showShort(response.getMsg());
+                    }
+                })
+                .post();
+    }
+
+    public static void playEpisode(VodDetailActivity a, long vodId, HttpResult result) {
+        a.onVodLoaded(vodId, result);
+    }
+
+    public static VodBean getVod(VodDetailActivity a) {
+        return a.vod;
+    }
+
+    public static PlayUrlAdapter getAdapter(VodDetailActivity a) {
+        return a.adapter;
+    }
+
+    public static PlayUrlAdapter3 getPlayListAdapter(VodDetailActivity a) {
+        return a.playListAdapter;
+    }
+
+    /** Index in the source's episodes of the playing one, or -1 when another source is shown. */
+    public static int getPlayingPosition(VodDetailActivity a) {
+        return a.history != null && a.history.getSourcePosition() == a.shownSource ? a.history.getUrlPosition() : -1;
+    }
+
+    public static Map<String, DownloadEntry> getDownloadTasks(VodDetailActivity a) {
+        return a.downloadTasks;
+    }
+
+    public static Map<String, DownloadEntry> getParserMap(VodDetailActivity a) {
+        return a.downloadTasks;
+    }
+
+    public static boolean isReversed(VodDetailActivity a) {
+        return a.reversed;
+    }
+
+    public static boolean isLoading(VodDetailActivity a) {
+        return a.reversed;
+    }
+
+    public static boolean getFlagU1(VodDetailActivity a) {
+        return a.reversed;
+    }
+
+    public static void setEnabled(VodDetailActivity a, boolean reversed) {
+        a.reversed = reversed;
+    }
+
+    public static void setFlagU1(VodDetailActivity a, boolean reversed) {
+        a.reversed = reversed;
+    }
+
+    public static int getIntroHeight(VodDetailActivity a) {
+        return a.introHeight;
+    }
+
+    public static Context getContext(VodDetailActivity a) {
+        return a.context;
+    }
+
+    public static Context getActivityContext(VodDetailActivity a) {
+        return a.context;
+    }
+
+    public static Context getSuccessIconContext(VodDetailActivity a) {
+        return a.context;
+    }
+
+    public static Context getDownloadingIconContext(VodDetailActivity a) {
+        return a.context;
+    }
+
+    public static Context getHostActivity(VodDetailActivity a) {
+        return a.activity;
+    }
+
+    public static String getLogTag(VodDetailActivity a) {
+        return TAG;
+    }
+
+    public static void sendComment(VodDetailActivity a, String text, BottomDialog dialog) {
+        a.sendComment(text, dialog);
+    }
+
+    public static void showBottomDialog(VodDetailActivity a, String text, BottomDialog dialog) {
+        a.sendDanmu(text, dialog);
+    }
+}
