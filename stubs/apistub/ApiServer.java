@@ -129,8 +129,8 @@ public class ApiServer {
             case "/api/vod/week":
                 return list(vods(v -> v.get("weekday").getAsString().equals(p.get("weekday"))));
             case "/api/vod/detail": {
-                List<JsonObject> found = vods(v -> v.get("vod_id").getAsString().equals(p.get("vod_id")));
-                return found.isEmpty() ? new JsonPrimitive("视频不存在") : detail(found.get(0));
+                JsonObject vod = find("vods", "vod_id", p.get("vod_id"));
+                return vod == null ? new JsonPrimitive("视频不存在") : detail(vod);
             }
             case "/api/vod/related": {
                 JsonObject vod = find("vods", "vod_id", p.get("vod_id"));

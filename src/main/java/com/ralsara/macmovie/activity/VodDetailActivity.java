@@ -88,8 +88,13 @@ public class VodDetailActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        adapter.setOnItemClickListener((a, view, position) ->
-                play(shownSource, reversed ? playUrls.size() - position - 1 : position, 0));
+        adapter.setOnItemClickListener((a, view, position) -> {
+            int index = reversed ? playUrls.size() - position - 1 : position;
+            // a click on the playing episode leaves it playing
+            if (index != getPlayingPosition(this)) {
+                play(shownSource, index, 0);
+            }
+        });
         tvTabDetail.setOnClickListener(v -> showPage(detailFragment, commentFragment));
         tvTabComment.setOnClickListener(v -> showPage(commentFragment, detailFragment));
     }
@@ -115,7 +120,9 @@ public class VodDetailActivity extends BaseActivity {
 
     /** Shows the loaded video and plays the episode last watched (or the first one). */
     private void onVodLoaded(long vodId, HttpResult result) {
-        vod = JsonKit.toBean(VodBean.class, ApiEncryptUtils.getJsonData(result));
+        // an error answer (no such video) has no data
+        String json = ApiEncryptUtils.getJsonData(result);
+        vod = json == null ? null : JsonKit.toBean(VodBean.class, json);
         if (vod == null || vod.getVodPlayList() == null || vod.getVodPlayList().isEmpty()) {
             ToastUtils.showShort("暂无播放地址");
             return;

@@ -32,4 +32,44 @@ public class HistoryVod {
     public int getUrlPosition() {
         return urlPosition;
     }
+
+    public long getWatchSeconds() {
+        return watchSeconds;
+    }
+
+    public void setVodId(String vodId) {
+        this.vodId = vodId;
+    }
+
+    public void setSourcePosition(int sourcePosition) {
+        this.sourcePosition = sourcePosition;
+    }
+
+    public void setUrlPosition(int urlPosition) {
+        this.urlPosition = urlPosition;
+    }
+
+    public void setWatchSeconds(long watchSeconds) {
+        this.watchSeconds = watchSeconds;
+    }
+
+    public void setVodName(String vodName) {
+        this.vodName = vodName;
+    }
+
+    public void setUrlName(String urlName) {
+        this.urlName = urlName;
+    }
+
+    public void setVodSub(String vodSub) {
+        this.vodSub = vodSub;
+    }
+
+    public void setVodPic(String vodPic) {
+        this.vodPic = vodPic;
+    }
+
+    public void setUpdateTime(long updateTime) {
+        this.updateTime = updateTime;
+    }
 }
