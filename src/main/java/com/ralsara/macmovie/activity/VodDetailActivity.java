@@ -13,7 +13,6 @@ import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.ResponseBean;
 import com.ralsara.macmovie.bean.VodBean;
-import com.ralsara.macmovie.box.VodPlayListBox;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
