@@ -33,7 +33,7 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
     }
 
     /**
-     * Sets up the send-button click, the editor action on tv_send, the cleared parent padding and
+     * Sets up the send-button click, the editor action on et, the cleared parent padding and
      * the delayed keyboard request. Every view lookup runs against v, so those ids must exist in
      * the view bound here.
      */
@@ -42,7 +42,7 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
         // Each step is picked by the hash of the current state string.
         String data="\u06e5\u06ec\u06e2\u06df\u06d7\u06e5\u06d8\u06eb\u06da\u06e4\u06df\u06eb\u06e6\u06d8\u06e5\u06e4\u06e6\u06d8\u06e4\u06e7\u06e2\u06d9\u06e6\u06d8\u06e8\u06eb\u06e2\u06e2\u06df\u06dc\u06d8\u06e8\u06eb\u06d8\u06d8\u06e6\u06e5\u06e5\u06d6\u06e7\u06d8\u06e4\u06d6\u06e1\u06e2\u06d6\u06e6\u06d9\u06e7\u06df\u06da\u06e7\u06d9\u06e8\u06d9\u06d8\u06ec\u06d7\u06e8\u06e6\u06db\u06df\u06d8\u06e7\u06e5\u06ec\u06e6\u06e2";
         // et and tv_send stay null until their findViewById cases run. The cases that call
-        // tv_send.setOnClickListener, tv_send.setOnEditorActionListener and et.postDelayed throw
+        // tv_send.setOnClickListener, et.setOnEditorActionListener and et.postDelayed throw
         // NullPointerException if the state order reaches them first.
         EditText et = null;
         TextView tv_send = null;
@@ -56,7 +56,7 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
             switch (data.hashCode()^0x23e^0x37f^0x81^0xab^0x41^0x31b^0x2d6^0x325fafd5) {
                 case -1922969138:
                     // findViewById returns null when v has no view with this id. The null would
-                    // only surface later, when the listeners are set on tv_send.
+                    // only surface later, when the click listener is set on tv_send.
                     tv_send = v.findViewById(R.id.tv_send);
                     data="\u06e8\u06eb\u06e1\u06d8\u06dc\u06ec\u06ec\u06da\u06db\u06eb\u06df\u06eb\u06e7\u06d9\u06d8\u06ec\u06dc\u06e5\u06e4\u06d9\u06eb\u06d6\u06e8\u06da\u06e4\u06e5\u06e7\u06dc\u06e2\u06e8\u06ec\u06e0\u06da\u06ec\u06d8\u06e6\u06df\u06e4\u06e7\u06e1\u06e7\u06e5\u06d8\u06db\u06e5\u06e7\u06d8\u06e2\u06ec\u06d9\u06db\u06e8\u06ec\u06d8\u06e4\u06e5";
                     continue;
@@ -114,10 +114,9 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
                     continue;
                 }
                 case -1341496618: {
-                    // Same reason as finalEt: tv_send is reassigned in the loop, so the listener
-                    // captures this final copy instead.
-                    final TextView finalTvSend = tv_send;
-                    tv_send.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+                    // et is reassigned in the loop, so the listener captures this final copy instead.
+                    final EditText finalEt = et;
+                    et.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                         @Override
                         public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                             String text=null;
@@ -137,11 +136,11 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
                                         data="\u06ec\u06e0\u06e2\u06e6\u06e7\u06e7\u06e0\u06d7\u06eb\u06d6\u06d7\u06e1\u06d8\u06e1\u06e6\u06e1\u06d8\u06d9\u06d7\u06e6\u06e1\u06e8\u06e1\u06d8\u06e5\u06d6\u06df\u06e1\u06d6\u06e6\u06d8\u06da\u06db\u06e5\u06d6\u06e1\u06d6\u06d8\u06df\u06e1\u06d8\u06d8\u06e5\u06df\u06e8\u06d8\u06e7\u06d6\u06e1\u06da\u06eb\u06d7\u06d6\u06e2\u06d7\u06dc\u06db\u06dc\u06d8\u06e2\u06d9\u06db\u06e5\u06d6\u06df\u06e0\u06eb\u06d9\u06d7\u06d6\u06e1\u06e1\u06e2\u06d6\u06e2\u06e2\u06e6\u06e7\u06d9\u06ec";
                                         continue;
                                     case -452687032:
-                                        text=finalTvSend.getText().toString();
+                                        text=finalEt.getText().toString();
                                         data="\u06d9\u06ec\u06e0\u06e6\u06e7\u06d8\u06d7\u06e0\u06e5\u06d8\u06e4\u06ec\u06e2\u06e6\u06eb\u06d9\u06dc\u06e5\u06e5\u06d8\u06da\u06db\u06d8\u06d8\u06d9\u06db\u06d8\u06d8\u06dc\u06e2\u06d6\u06d8\u06d8\u06eb\u06db\u06dc\u06eb\u06e5\u06d8\u06e5\u06eb\u06da\u06dc\u06d6\u06dc\u06d8\u06d7\u06d6\u06db\u06d7\u06e5\u06e7";
                                         continue;
                                     case 577108606:
-                                        // The text read from finalTvSend is sent together with the
+                                        // The text read from finalEt is sent together with the
                                         // activity and dialog, the same way the click path sends
                                         // it.
                                         VodDetailActivity.sendComment(outer.activity,text,dialog);
@@ -272,7 +271,7 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
                     // The parent is cast to ViewGroup. A parent of any other type throws
                     // ClassCastException, and a view with no parent yet gives null and fails on
                     // setPadding.
-                    ViewGroup rl = (ViewGroup) dialog.G1().f.getParent();
+                    ViewGroup rl = (ViewGroup) dialog.getDialogImpl().boxCustom.getParent();
                     // All four paddings are cleared on that parent, so any padding it had before
                     // this bind is lost.
                     rl.setPadding(0,0,0,0);

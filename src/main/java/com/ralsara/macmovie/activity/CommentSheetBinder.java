@@ -52,11 +52,11 @@ public class CommentSheetBinder extends OnBindView {
                 case -1635359865:
                     {
                         // The anonymous listener can only capture an effectively final variable.
-                        // sendTextView is reassigned in this loop, so it is copied here first.
-                        final TextView sendButton = sendTextView;
-                        // The editor-action listener is attached to the tv_send view and runs its
+                        // editText is reassigned in this loop, so it is copied here first.
+                        final EditText input = editText;
+                        // The editor-action listener is attached to the comment input and runs its
                         // own state loop each time an editor action arrives.
-                        sendTextView.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+                        editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                             @Override
                             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                                 String content = null;
@@ -98,7 +98,7 @@ public class CommentSheetBinder extends OnBindView {
                                         case 662954912:
                                             // The text is read when the action fires, not when the
                                             // sheet is bound, so it reflects the latest edits.
-                                            content = sendButton.getText().toString();
+                                            content = input.getText().toString();
                                             requestState = "\u06d7\u06d8\u06e5\u06e0\u06e8\u06dc\u06e1\u06da\u06e5\u06eb\u06e0\u06e4\u06df\u06e5\u06e6\u06e2\u06e4\u06d7\u06e4\u06da\u06d8\u06d8\u06e0\u06eb\u06d9\u06d9\u06d6\u06d8\u06db\u06e1\u06d8\u06ec\u06d7\u06d6\u06da\u06e5\u06d7\u06eb\u06df\u06d8\u06d8\u06e1\u06e6\u06e6\u06eb\u06e0\u06e8\u06e5\u06e7\u06e6\u06dc\u06dc\u06d8\u06e7\u06ec\u06e4\u06d6\u06d9\u06d8\u06d8\u06dc\u06d6\u06e5\u06d8\u06e7\u06d7\u06dc\u06e1\u06e1\u06e5\u06d8\u06e1\u06ec\u06e1\u06d9\u06e8\u06e8\u06e2\u06da\u06e1\u06e7\u06e6\u06e5\u06d8\u06da\u06d9\u06da";
                                             continue;
                                         case 1597863683:
@@ -210,7 +210,7 @@ public class CommentSheetBinder extends OnBindView {
                     requestState = "\u06da\u06eb\u06e1\u06d8\u06df\u06da\u06e5\u06d6\u06e8\u06e6\u06d8\u06e2\u06e2\u06d6\u06d8\u06d6\u06d8\u06e4\u06e2\u06e0\u06e6\u06e8\u06e0\u06ec\u06e1\u06d9\u06eb\u06e4\u06d6\u06d8\u06d8\u06e6\u06e8\u06dc\u06eb\u06e2\u06da\u06e5\u06df\u06d9\u06d6\u06e4\u06e6\u06e7\u06df\u06dc\u06d8\u06db\u06df\u06e6\u06d8\u06d8\u06d8\u06dc\u06d9\u06e0\u06e0\u06e7\u06e2\u06e5\u06e4\u06ec\u06d7\u06d7\u06e1\u06e7\u06d8\u06d6\u06e4\u06e8\u06d8";
                     continue;
                 case -802295572:
-                    ((ViewGroup) dialog.G1().f.getParent()).setPadding(0, 0, 0, 0);
+                    ((ViewGroup) dialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
                     requestState = "\u06d8\u06eb\u06d6\u06d8\u06d6\u06e8\u06da\u06e2\u06db\u06e5\u06d8\u06d7\u06e7\u06ec\u06d9\u06e8\u06e1\u06d8\u06d8\u06d6\u06d6\u06e1\u06df\u06d9\u06e4\u06e2\u06e2\u06e1\u06e0\u06d7\u06da\u06e8\u06e1\u06d8\u06d8\u06d7\u06dc\u06d8\u06e4\u06d6\u06d8\u06d8\u06d8\u06e7\u06da\u06e2\u06da\u06eb\u06e0\u06e4\u06e0\u06e0\u06e2\u06d6\u06df\u06e1\u06d9\u06e1\u06e4\u06e4\u06d7\u06e1\u06d8\u06dc\u06ec";
                     continue;
                 case -660270273:
@@ -224,8 +224,8 @@ public class CommentSheetBinder extends OnBindView {
                         // The same effectively-final copy, made for the click listener's capture
                         // of editText.
                         final EditText input = editText;
-                        // The click listener goes on the same send view as the editor-action
-                        // listener, so both ways of sending reach handleSelection.
+                        // The click listener goes on the send view; it and the input's editor-action
+                        // listener both reach handleSelection.
                         sendTextView.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {

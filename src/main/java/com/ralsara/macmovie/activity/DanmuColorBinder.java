@@ -26,9 +26,9 @@ import java.util.List;
  * Binds the danmaku bottom dialog, which holds a color picker, a text field and a send button.
  */
 public class DanmuColorBinder extends OnBindView<BottomDialog> {
-    public final SendDanmuClickListener owner;
+    public final DanmuButtonListener owner;
 
-    public DanmuColorBinder(SendDanmuClickListener owner, int layoutId) {
+    public DanmuColorBinder(DanmuButtonListener owner, int layoutId) {
         super(layoutId);
         this.owner = owner;
     }
@@ -36,7 +36,7 @@ public class DanmuColorBinder extends OnBindView<BottomDialog> {
     @Override
     public void onBind(BottomDialog dialog, View v) {
         // Drop the padding the dialog puts around the custom view.
-        ((ViewGroup) dialog.G1().f.getParent()).setPadding(0, 0, 0, 0);
+        ((ViewGroup) dialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
 
         RecyclerView rvDanmuColor = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
         EditText editText = (EditText) v.findViewById(R.id.et_danmu);

@@ -21,7 +21,7 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 
 import java.util.List;
 
-import listener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Bottom-dialog view binder for danmaku input. It wires the text field, the send button and a
@@ -29,13 +29,13 @@ import listener.ItemClickListener;
  */
 public class DanmuColorDialogCallback extends OnBindView<BottomDialog> {
 
-    public final DanmuInputLauncher outer;
+    public final SendDanmuClickListener outer;
 
     /**
      * i is handed unchanged to the OnBindView constructor, which inflates that layout for the
      * dialog. The view ids looked up in onBind must exist in that layout.
      */
-    public DanmuColorDialogCallback(DanmuInputLauncher outer, int i) {
+    public DanmuColorDialogCallback(SendDanmuClickListener outer, int i) {
         super(i);
         this.outer = outer;
     }
@@ -75,9 +75,9 @@ public class DanmuColorDialogCallback extends OnBindView<BottomDialog> {
                     et_danmu = view.findViewById(R.id.et_danmu);
                     sp = "\u06e8\u06e1\u06dc\u06d8\u06e7\u06d9\u06da\u06e6\u06d9\u06e2\u06d8\u06db\u06d7\u06e1\u06e8\u06db\u06e5\u06d8\u06e7\u06e5\u06e0\u06df\u06eb\u06e4\u06e5\u06e7\u06ec\u06e0\u06e8\u06e8\u06e7\u06d7\u06dc\u06e8\u06e6\u06d8\u06e1\u06d8\u06d7\u06e6\u06e1\u06e7\u06e6\u06e1\u06d8\u06d6\u06e7\u06df\u06e6\u06d9\u06e7\u06d9\u06e6\u06d8\u06d9\u06d6\u06eb\u06e2\u06db\u06e5\u06e0\u06e4\u06ec\u06d6\u06e5\u06d8\u06d8\u06e5\u06dc\u06e7\u06d8\u06e7\u06d9\u06e2\u06d9\u06e8\u06e5\u06d8\u06e1\u06e5\u06df\u06d9\u06e4\u06e2\u06d6\u06e8\u06e4";
                     continue;
-                // The padding of the parent of dialog.G1().f is set to 0 on all four sides.
+                // The padding of the custom view's container is set to 0 on all four sides.
                 case 206453490:
-                    ((ViewGroup) dialog.G1().f.getParent()).setPadding(0, 0, 0, 0);
+                    ((ViewGroup) dialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
                     sp = "\u06e2\u06ec\u06e8\u06d8\u06df\u06eb\u06ec\u06db\u06d7\u06d8\u06d8\u06db\u06e1\u06e1\u06d8\u06eb\u06e7\u06e8\u06dc\u06e5\u06db\u06e0\u06e0\u06e4\u06d9\u06d7\u06d8\u06dc\u06e1\u06ec\u06df\u06db\u06dc\u06e4\u06e6\u06eb\u06eb\u06d7\u06ec\u06ec\u06e2\u06db\u06d9\u06e0\u06df\u06d8\u06e1\u06d8\u06e7\u06ec\u06e5\u06d8\u06da\u06df\u06dc\u06dc\u06e2\u06e8\u06e1\u06db\u06e7\u06ec\u06e7\u06e6\u06d8\u06e2\u06ec\u06d8\u06d8\u06ec\u06e4\u06e5\u06d8\u06d9\u06e6\u06e8\u06eb\u06db\u06dc\u06d8";
                     continue;
                 case 252088088: {
@@ -286,7 +286,7 @@ public class DanmuColorDialogCallback extends OnBindView<BottomDialog> {
                     // A colour tap stores the chosen colour under "danmaku_color" and rebinds
                     // every row. position comes from the adapter built on this same list. A
                     // position outside the list would make get throw IndexOutOfBoundsException.
-                    colorAdapter.setOnItemClickListener(new ItemClickListener() {
+                    colorAdapter.setOnItemClickListener(new OnItemClickListener() {
                         @Override
                         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                             String color = null;

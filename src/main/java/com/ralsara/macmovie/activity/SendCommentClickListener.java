@@ -124,7 +124,7 @@ public class SendCommentClickListener implements View.OnClickListener {
                         // The sheet uses layout_send_comment and receives this listener rather
                         // than the activity. A new sheet is built on every click that reaches this
                         // state.
-                        BottomDialog.g3(new CommentSheetBinder(this, R.layout.layout_send_comment)).d2(false);
+                        BottomDialog.show(new CommentSheetBinder(this, R.layout.layout_send_comment)).setAllowInterceptTouch(false);
                         // After the sheet is shown, the machine moves on to another state rather
                         // than returning here.
                         outerState = "\u06e1\u06e2\u06e2\u06e8\u06df\u06e1\u06e1\u06e6\u06e7\u06d8\u06d8\u06df\u06dc\u06d8\u06d9\u06d6\u06eb\u06ec\u06df\u06d6\u06d8\u06e4\u06da\u06e1\u06d8\u06ec\u06e8\u06dc\u06d8\u06e5\u06e5\u06dc\u06ec\u06d7\u06e6\u06d9\u06d7\u06eb\u06e6\u06e1\u06d8\u06df\u06e0\u06d9\u06e1\u06e6\u06e4\u06e4\u06ec\u06dc\u06d8\u06e0\u06eb\u06e2\u06db\u06d8\u06e5\u06d8\u06e5\u06db\u06e7\u06d9\u06df\u06dc\u06e7\u06e8\u06e2\u06e5\u06e2\u06e1\u06d8";

@@ -96,6 +96,8 @@ public class VodDetailActivity extends BaseActivity {
         });
         tvTabDetail.setOnClickListener(v -> showPage(detailFragment, commentFragment));
         tvTabComment.setOnClickListener(v -> showPage(commentFragment, detailFragment));
+        findViewById(R.id.tv_send_comment).setOnClickListener(new CommentButtonListener(this));
+        findViewById(R.id.tv_send_danmu).setOnClickListener(new DanmuButtonListener(this));
     }
 
     @Override
@@ -198,25 +200,34 @@ public class VodDetailActivity extends BaseActivity {
         getSupportFragmentManager().beginTransaction().show(shown).hide(hidden).commit();
     }
 
+    /** Sends a comment on this video; an empty one is not sent. */
     private void sendComment(String text, BottomDialog dialog) {
-        post(OkHttps.async("/api/comment/add").addUrlPara("content", text), dialog);
+        if (text.trim().isEmpty()) {
+            ToastUtils.showShort("请输入评论内容");
+            return;
+        }
+        post(OkHttps.async("/api/comment/add").addBodyPara("content", text), dialog,
+                () -> ToastUtils.showShort("评论成功"));
     }
 
+    /** Sends a danmu on the playing episode in the chosen colour. */
     private void sendDanmu(String text, BottomDialog dialog) {
+        String color = SPUtils.getInstance().getString("danmaku_color", ColorAdapter.DEFAULT_COLOR);
         post(OkHttps.async("/api/danmu/add")
-                .addUrlPara("url_position", history == null ? 0 : history.getUrlPosition())
-                .addUrlPara("content", text)
-                .addUrlPara("color", SPUtils.getInstance().getString("danmaku_color")), dialog);
+                .addBodyPara("url_position", history == null ? 0 : history.getUrlPosition())
+                .addBodyPara("content", text)
+                .addBodyPara("color", color), dialog, () -> { });
     }
 
-    /** Sends a post of the signed-in user on this video; closes the dialog when it is taken. */
-    private void post(AHttpTask task, BottomDialog dialog) {
-        task.addUrlPara("token", UserUtils.getToken())
-                .addUrlPara("vod_id", vod.getVodId())
+    /** Sends a post of the signed-in user on this video; closes the dialog and runs onSent when it is taken. */
+    private void post(AHttpTask task, BottomDialog dialog, Runnable onSent) {
+        task.addBodyPara("token", UserUtils.getToken())
+                .addBodyPara("vod_id", vod.getVodId())
                 .setOnResponse(result -> {
                     ResponseBean response = result.getBody().toBean(ResponseBean.class);
                     if (response.getCode() == 1) {
                         dialog.dismiss();
+                        onSent.run();
                     } else {
                         ToastUtils.showShort(response.getMsg());
                     }

@@ -1,0 +1,33 @@
+package com.ralsara.macmovie.activity;
+
+import android.graphics.Color;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.ColorBean;
+
+import java.util.List;
+
+/**
+ * The danmu colours of a send-danmu sheet, each shown as a swatch; the one saved under "danmaku_color"
+ * (white until one is chosen) is marked.
+ */
+public class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
+    public static final String DEFAULT_COLOR = "#FFFFFF";
+
+    public ColorAdapter(int layoutResId, List<ColorBean> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder helper, ColorBean item) {
+        helper.getView(R.id.view_color).setBackgroundColor(Color.parseColor(item.getColor()));
+        boolean chosen = item.getColor().equals(SPUtils.getInstance().getString("danmaku_color", DEFAULT_COLOR));
+        helper.getView(R.id.view_selected).setVisibility(chosen ? View.VISIBLE : View.GONE);
+    }
+}
