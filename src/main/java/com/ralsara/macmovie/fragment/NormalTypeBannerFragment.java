@@ -1,9 +1,30 @@
 package com.ralsara.macmovie.fragment;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseFragment;
+import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.GlideUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.youth.banner.Banner;
+import com.youth.banner.adapter.BannerImageAdapter;
+import com.youth.banner.holder.BannerImageHolder;
+
+import java.util.ArrayList;
+
+import cn.zhxu.data.Mapper;
+import cn.zhxu.okhttps.OkHttps;
+import cn.zhxu.xjson.JsonKit;
 
 /**
  * Fragment whose banner setup is run by setUpBannerAds. The two public flags are the only fields
  * that method reads or writes.
+ *
+ * A simple{@link Fragment} subclass.
  */
 public class NormalTypeBannerFragment extends BaseFragment {
     /**
@@ -16,6 +37,10 @@ public class NormalTypeBannerFragment extends BaseFragment {
      * ever sets it to false, in its own top-level step.
      */
     public boolean adLoaded;
+    public SmartRefreshLayout refreshLayout;
+    public RecyclerView recyclerView;
+    public BaseQuickAdapter adapter;
+    public Banner banner;
 
     // Flattened state machine: the hash of each state string selects the next step.
     public final void setUpBannerAds() {
@@ -243,5 +268,66 @@ public class NormalTypeBannerFragment extends BaseFragment {
             // Change both literals together.
             state = "\u06e4\u06d8\u06e6\u06d8\u06e5\u06e6\u06e4\u06d9\u06eb\u06e5\u06e5\u06d9\u06e6\u06d8\u06e8\u06e5\u06dc\u06e4\u06d9\u06e4\u06d6\u06d9\u06d7\u06df\u06e6\u06e8\u06d8\u06df\u06d7\u06df\u06da\u06e1\u06e7\u06d8\u06d9\u06ec\u06db\u06e0\u06e1\u06eb\u06d7\u06e5\u06e7\u06e0\u06ec\u06e0\u06e1\u06e1\u06d8\u06dc\u06dc\u06e6\u06d8\u06db\u06e7\u06d9\u06e0\u06e6\u06d8\u06db\u06db\u06d6\u06df\u06e6\u06d8\u06e2\u06e1\u06e8";
         }
+    }
+
+    @Override
+    public void initData() {
+        refreshLayout = (SmartRefreshLayout) rootView.findViewById(R.id.srl_type_home);
+        recyclerView = (RecyclerView) rootView.findViewById(R.id.rv_type_home);
+        recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
+        adapter = new NormalTypeBannerAdapter(this, R.layout.item_normal_type_recommend, null);
+        // The banner is added as a header before the adapter is attached, so it sits above the
+        // three-column grid items.
+        adapter.addHeaderView(createBannerView());
+        recyclerView.setAdapter(adapter);
+        // Set only once the views, adapter and banner header are in place.
+        bannerShown = true;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_normal_type_banner;
+    }
+
+    @Override
+    public void initListener() {
+        refreshLayout.setOnRefreshListener(layout -> loadData());
+        adapter.setOnItemClickListener((adapter, view, position) ->
+                VodAdapter.startDetail(context, ((VodBean) adapter.getItem(position)).getVodId()));
+    }
+
+    /** The page is shown: load it the first time. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        adLoaded = true;
+        setUpBannerAds();
+    }
+
+    public View createBannerView() {
+        View view = getLayoutInflater().inflate(R.layout.item_type_home_banner, recyclerView, false);
+        banner = (Banner) view.findViewById(R.id.banner_type_home);
+        banner.setAdapter(new BannerImageAdapter<VodBean>(new ArrayList<>()) {
+            @Override
+            public void onBindView(BannerImageHolder holder, VodBean data, int position, int size) {
+                GlideUtils.loadImage(context, data.getVodPic(), holder.imageView);
+            }
+        });
+        banner.setOnBannerListener((data, position) -> VodAdapter.startDetail(context, ((VodBean) data).getVodId()));
+        banner.addBannerLifecycleObserver(this);
+        return view;
+    }
+
+    /** Loads the banner and the recommended videos. */
+    @Override
+    public void loadData() {
+        OkHttps.async("/api/vod/recommend")
+                .setOnResponse(result -> {
+                    Mapper data = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result));
+                    banner.setDatas(data.getArray("banner").toList(VodBean.class));
+                    adapter.setList(data.getArray("list").toList(VodBean.class));
+                })
+                .setOnComplete(state -> refreshLayout.finishRefresh())
+                .get();
     }
 }

@@ -1,18 +1,32 @@
 package com.ralsara.macmovie.fragment;
 
+import android.content.Context;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.FilterTypeBean;
 import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.box.HomeBox;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import cn.zhxu.okhttps.AHttpTask;
+import cn.zhxu.okhttps.OkHttps;
+import cn.zhxu.xjson.JsonKit;
 
 public class NormalTypeFragment extends BaseFragment {
 
@@ -196,5 +210,146 @@ public class NormalTypeFragment extends BaseFragment {
                     continue;
             }
         }
+    }
+
+    // Static accessors used by callbacks outside this class.
+    public static Context accessContext(NormalTypeFragment fragment) {
+        // Every accessor here dereferences the fragment directly, so a null fragment throws
+        // NullPointerException.
+        return fragment.context;
+    }
+
+    /**
+     * The given fragment's own loadData runs, not a static copy.
+     */
+    public static void accessLoadData(NormalTypeFragment fragment) {
+        fragment.loadData();
+    }
+
+    public static BaseQuickAdapter accessAdapter(NormalTypeFragment fragment) {
+        return fragment.adapter;
+    }
+
+    public static RecyclerView accessRecyclerView(NormalTypeFragment fragment) {
+        return fragment.recyclerView;
+    }
+
+    public static SmartRefreshLayout accessRefreshLayout(NormalTypeFragment fragment) {
+        return fragment.refreshLayout;
+    }
+
+    public static List accessAllVods(NormalTypeFragment fragment) {
+        return fragment.allVods;
+    }
+
+    /**
+     * Returns the same list it stores, so a caller can assign and use the list in one expression.
+     * Passing null clears allVods.
+     */
+    public static List setAllVods(NormalTypeFragment fragment, List vods) {
+        fragment.allVods = vods;
+        return vods;
+    }
+
+    /** The floating bar that ScrollListener slides in once the list has scrolled. */
+    public static LinearLayout getContainerLayout(NormalTypeFragment fragment) {
+        return fragment.backToTopView;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_normal_type;
+    }
+
+    @Override
+    public void initView() {
+        typeId = getArguments().getString(ARG_TYPE_ID);
+        refreshLayout = rootView.findViewById(R.id.srl_normal_type);
+        recyclerView = rootView.findViewById(R.id.rv_normal_type);
+        backToTopView = rootView.findViewById(R.id.ll_filter_bar);
+        filterLabel = rootView.findViewById(R.id.tv_filter_label);
+        gridLayoutManager = new GridLayoutManager(context, 3);
+        recyclerView.setLayoutManager(gridLayoutManager);
+        vodList = new ArrayList<>();
+        adapter = new VodAdapter(R.layout.item_normal_type_recommend, vodList);
+        adapter.addHeaderView(createFilterView());
+        recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public void initListener() {
+        recyclerView.addOnScrollListener(new ScrollListener(this));
+        refreshLayout.setOnRefreshListener(layout -> {
+            page = 1;
+            loadData();
+        });
+        refreshLayout.setOnLoadMoreListener(layout -> loadData());
+        adapter.setOnItemClickListener((adapter, view, position) -> VodAdapter.startDetail(context, vodList.get(position).getVodId()));
+    }
+
+    /** The page is shown: load it the first time. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (isFirstLoad) {
+            isFirstLoad = false;
+            loadData();
+        }
+    }
+
+    /** The filter header: the orders of the init data, the selected one marked; a click reloads from page 1. */
+    public View createFilterView() {
+        String initData = SPUtils.getInstance().getString("app_init_data");
+        if (!StringUtils.isEmpty(initData)) {
+            filterTypes.addAll(JsonKit.toBean(HomeBox.class, initData).getFilterTypeBox().order_list);
+            filterLabel.setText(filterTypes.get(filterIndex).name);
+        }
+        View view = getLayoutInflater().inflate(R.layout.item_normal_type_filter, recyclerView, false);
+        RecyclerView filterRecycler = view.findViewById(R.id.rv_filter);
+        filterRecycler.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+        filterAdapter = new BaseQuickAdapter<FilterTypeBean, BaseViewHolder>(R.layout.item_filter_type, filterTypes) {
+            @Override
+            protected void convert(@NonNull BaseViewHolder holder, FilterTypeBean item) {
+                holder.setText(R.id.tv_filter_name, item.name);
+                holder.setTextColor(R.id.tv_filter_name, getItemPosition(item) == filterIndex ? 0xFFFF5722 : 0xFF666666);
+            }
+        };
+        filterAdapter.setOnItemClickListener((adapter, itemView, position) -> {
+            setSelectedIndex(this, position);
+            filterLabel.setText(filterTypes.get(position).name);
+            filterAdapter.notifyDataSetChanged();
+            page = 1;
+            loadData();
+        });
+        filterRecycler.setAdapter(filterAdapter);
+        return view;
+    }
+
+    /** Loads page {@link #page} of this type's videos in the selected order. */
+    @Override
+    public void loadData() {
+        AHttpTask task = OkHttps.async("/api/vod/list")
+                .addUrlPara("type_id", typeId)
+                .addUrlPara("page", page)
+                .addUrlPara("limit", PAGE_SIZE);
+        if (!filterTypes.isEmpty()) {
+            task.addUrlPara("order", filterTypes.get(filterIndex).value);
+        }
+        task.setOnResponse(result -> {
+                    List<VodBean> list = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getArray("list").toList(VodBean.class);
+                    if (page == 1) {
+                        adapter.setList(list);
+                    } else {
+                        adapter.addData(list);
+                    }
+                    page++;
+                    hasMorePages = list.size() >= PAGE_SIZE;
+                    refreshLayout.setEnableLoadMore(hasMorePages);
+                })
+                .setOnComplete(state -> {
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
+                })
+                .get();
     }
 }

@@ -4,15 +4,26 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.zhxu.okhttps.OkHttps;
+import cn.zhxu.xjson.JsonKit;
 
 /**
  * Paged list screen: pull-to-refresh, load-more and item clicks are all wired in initListener, and
@@ -33,6 +44,7 @@ public class RankTypeFragment extends BaseFragment {
      * Pages count from 1, not 0. The refresh handler writes 1 back, so 1 is the first page.
      */
     public int page = 1;
+    public List<VodBean> vodList = new ArrayList<>();
 
     // Refresh restarts from the first page; load more fetches the next one; a list item opens its detail page.
     @Override
@@ -296,5 +308,64 @@ public class RankTypeFragment extends BaseFragment {
                     continue;
             }
         }
+    }
+
+    public static int setPage(RankTypeFragment fragment, int page) {
+        fragment.page = page;
+        return page;
+    }
+
+    public static void refresh(RankTypeFragment fragment) {
+        fragment.loadData();
+    }
+
+    public static FragmentActivity getHostActivity(RankTypeFragment fragment) {
+        return fragment.getActivity();
+    }
+
+    public static List<VodBean> getVodList(RankTypeFragment fragment) {
+        return fragment.vodList;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_rank_type;
+    }
+
+    @Override
+    public void initView() {
+        typeId = getArguments().getString(KEY_TYPE_ID);
+        refreshLayout = rootView.findViewById(R.id.srl_rank_type);
+        RecyclerView recyclerView = rootView.findViewById(R.id.rv_rank_type);
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        adapter = new VodAdapter(R.layout.item_vod, vodList);
+        recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public void initData() {
+        loadData();
+    }
+
+    /** Loads page {@link #page} of this type's ranking; the next load asks for the page after it. */
+    @Override
+    public void loadData() {
+        OkHttps.async("/api/vod/rank")
+                .addUrlPara("type_id", typeId)
+                .addUrlPara("page", page)
+                .setOnResponse(result -> {
+                    List<VodBean> list = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getArray("list").toList(VodBean.class);
+                    if (page == 1) {
+                        adapter.setList(list);
+                    } else {
+                        adapter.addData(list);
+                    }
+                    page++;
+                })
+                .setOnComplete(state -> {
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
+                })
+                .get();
     }
 }

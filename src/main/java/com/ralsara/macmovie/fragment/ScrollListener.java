@@ -6,8 +6,8 @@ import android.annotation.SuppressLint;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import anim.AnimationType;
-import anim.ViewAnimator;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
 
 /**
  * Slides the fragment's container in or out while the list scrolls.
@@ -181,14 +181,14 @@ public class ScrollListener extends RecyclerView.OnScrollListener
                 case -1837343319: {
                     // Plays a 300 ms slide-in-down on the container. No listener is attached, so
                     // this step does not change visibility; setting VISIBLE is a separate case.
-                    ViewAnimator.with(AnimationType.SlideInDown).duration(300L).playOn(NormalTypeFragment.getContainerLayout(this.fragment));
+                    YoYo.with(Techniques.SlideInDown).duration(300L).playOn(NormalTypeFragment.getContainerLayout(this.fragment));
                     state = "\u06e2\u06e4\u06eb\u06df\u06e6\u06e4\u06ec\u06d8\u06dc\u06e4\u06da\u06e6\u06e2\u06eb\u06e0\u06df\u06dc\u06d8\u06eb\u06e2\u06e5\u06d9\u06e6\u06e8\u06e6\u06ec\u06eb\u06d8\u06db\u06df\u06d7\u06d9\u06e8\u06d8\u06d9\u06d9\u06dc\u06d8\u06db\u06e2\u06e6\u06d8\u06e2\u06db\u06d9\u06d6\u06e7\u06e0\u06db\u06d7\u06da\u06e5\u06e1\u06e8\u06d8\u06e5\u06e2\u06df";
                     continue;
                 }
                 case -1034235253: {
                     // Slides the container out upward over 300 ms, the same duration as the
                     // slide-in. The attached callback is what sets the container to INVISIBLE.
-                    ViewAnimator.with(AnimationType.SlideOutUp).duration(300L).withListener(new ViewAnimator.AnimatorCallback() {
+                    YoYo.with(Techniques.SlideOutUp).duration(300L).onEnd(new YoYo.AnimatorCallback() {
                         @Override
                         public void call(final Animator animator) {
                             String state = "\u06e4\u06d7\u06e1\u06d8\u06eb\u06e7\u06d8\u06da\u06e0\u06dc\u06d8\u06dc\u06e0\u06d6\u06df\u06e1\u06e4\u06d6\u06d8\u06ec\u06e1\u06eb\u06e0\u06e6\u06d7\u06e7\u06dc\u06d7\u06dc\u06e2\u06db\u06dc\u06e8\u06e5\u06d7\u06db\u06df\u06df\u06db\u06e0\u06d9\u06e1\u06e4\u06e7\u06e5\u06d8\u06d9\u06dc\u06e6\u06d8\u06db\u06e5\u06e6\u06dc\u06d8\u06e8\u06d8\u06e7\u06ec\u06d8\u06d9\u06d8\u06d7\u06ec\u06d8\u06d8\u06e1\u06e6\u06dc\u06e5\u06e1\u06d6\u06e8\u06d6\u06e6\u06d8\u06e4\u06e2\u06e1\u06d8\u06d8\u06e6\u06ec\u06d6\u06d6\u06ec";

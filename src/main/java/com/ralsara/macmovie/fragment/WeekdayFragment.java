@@ -2,12 +2,26 @@ package com.ralsara.macmovie.fragment;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseFragment;
+import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
 
+import cn.zhxu.okhttps.OkHttps;
+import cn.zhxu.xjson.JsonKit;
+
+/**
+ * One day of the weekly schedule: that day's videos.
+ */
 public class WeekdayFragment extends BaseFragment {
+    /** Key of the day (1..7) passed to this fragment. */
+    public static final String KEY_WEEKDAY = "weekday";
+
     public RecyclerView recyclerView;
+    public BaseQuickAdapter adapter;
 
     // Builds the empty-state view shown when a weekday list has no items.
     public final View createEmptyView() {
@@ -39,5 +53,40 @@ public class WeekdayFragment extends BaseFragment {
                     continue;
             }
         }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_weekday;
+    }
+
+    @Override
+    public void initView() {
+        recyclerView = rootView.findViewById(R.id.rv_weekday);
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        adapter = new VodAdapter(R.layout.item_vod, null);
+        recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public void initData() {
+        loadData();
+    }
+
+    @Override
+    public void initListener() {
+        adapter.setOnItemClickListener((adapter, view, position) ->
+                VodAdapter.startDetail(context, ((VodBean) adapter.getItem(position)).getVodId()));
+    }
+
+    @Override
+    public void loadData() {
+        OkHttps.async("/api/vod/week")
+                .addUrlPara("weekday", getArguments().getInt(KEY_WEEKDAY))
+                .setOnResponse(result -> {
+                    adapter.setEmptyView(createEmptyView());
+                    adapter.setList(JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getArray("list").toList(VodBean.class));
+                })
+                .get();
     }
 }
