@@ -8,6 +8,9 @@ import com.blankj.utilcode.util.Utils;
 import com.kongzue.dialogx.DialogX;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.EventMessage;
+
+import org.greenrobot.eventbus.EventBus;
 
 import cn.zhxu.okhttps.OkHttps;
 
@@ -28,7 +31,10 @@ public class App extends Application {
     /** Fetches the API's init data and keeps it under "app_init_data" for AppConfigsUtils and the screens. */
     private void loadInitData() {
         OkHttps.async("/api/init")
-                .setOnResponse(result -> SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(result)))
+                .setOnResponse(result -> {
+                    SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(result));
+                    EventBus.getDefault().post(new EventMessage("app_init_data", null));
+                })
                 .setOnException(e -> LogUtils.e("init data", e))
                 .get();
     }

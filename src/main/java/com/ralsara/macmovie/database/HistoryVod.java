@@ -32,4 +32,8 @@ public class HistoryVod {
     public int getUrlPosition() {
         return urlPosition;
     }
+
+    public String getVodName() {
+        return vodName;
+    }
 }

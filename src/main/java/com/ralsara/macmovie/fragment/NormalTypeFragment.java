@@ -301,7 +301,7 @@ public class NormalTypeFragment extends BaseFragment {
     public View createFilterView() {
         String initData = SPUtils.getInstance().getString("app_init_data");
         if (!StringUtils.isEmpty(initData)) {
-            filterTypes.addAll(JsonKit.toBean(HomeBox.class, initData).getFilterTypeBox().order_list);
+            filterTypes.addAll(JsonKit.<HomeBox>toBean(HomeBox.class, initData).getFilterTypeBox().order_list);
             filterLabel.setText(filterTypes.get(filterIndex).name);
         }
         View view = getLayoutInflater().inflate(R.layout.item_normal_type_filter, recyclerView, false);
@@ -336,20 +336,18 @@ public class NormalTypeFragment extends BaseFragment {
             task.addUrlPara("order", filterTypes.get(filterIndex).value);
         }
         task.setOnResponse(result -> {
-                    List<VodBean> list = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getArray("list").toList(VodBean.class);
-                    if (page == 1) {
-                        adapter.setList(list);
-                    } else {
-                        adapter.addData(list);
-                    }
-                    page++;
-                    hasMorePages = list.size() >= PAGE_SIZE;
-                    refreshLayout.setEnableLoadMore(hasMorePages);
-                })
-                .setOnComplete(state -> {
-                    refreshLayout.finishRefresh();
-                    refreshLayout.finishLoadMore();
-                })
-                .get();
+            List<VodBean> list = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getArray("list").toList(VodBean.class);
+            if (page == 1) {
+                adapter.setList(list);
+            } else {
+                adapter.addData(list);
+            }
+            page++;
+            hasMorePages = list.size() >= PAGE_SIZE;
+            refreshLayout.setEnableLoadMore(hasMorePages);
+        }).setOnComplete(state -> {
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
+        }).get();
     }
 }
