@@ -9,6 +9,7 @@ import com.kongzue.dialogx.DialogX;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.EventMessage;
+import com.ralsara.macmovie.utils.VerifyUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -23,6 +24,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         Utils.init(this);
+        VerifyUtils.verify();
         DialogX.init(this);
         ObjectBox.init(this);
         loadInitData();

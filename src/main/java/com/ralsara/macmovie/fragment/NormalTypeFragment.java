@@ -311,7 +311,7 @@ public class NormalTypeFragment extends BaseFragment {
             @Override
             protected void convert(@NonNull BaseViewHolder holder, FilterTypeBean item) {
                 holder.setText(R.id.tv_filter_name, item.name);
-                holder.setTextColor(R.id.tv_filter_name, getItemPosition(item) == filterIndex ? 0xFFFF5722 : 0xFF666666);
+                holder.getView(R.id.tv_filter_name).setSelected(getItemPosition(item) == filterIndex);
             }
         };
         filterAdapter.setOnItemClickListener((adapter, itemView, position) -> {

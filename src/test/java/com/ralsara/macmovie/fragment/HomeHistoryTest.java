@@ -1,4 +1,4 @@
-package com.ralsara.macmovie.database;
+package com.ralsara.macmovie.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +10,8 @@ import android.widget.TextView;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.ObjectBox;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,8 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import apistub.ApiServer;
 
 /**
- * Home's "continue watching": the latest video of the watch history (here, in the store's package, the
- * history is recorded as the player records it).
+ * Home's "continue watching": the latest video of the watch history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeHistoryTest {
@@ -34,9 +35,9 @@ public class HomeHistoryTest {
 
     private static void record(String vodId, String vodName, long updateTime) {
         HistoryVod history = new HistoryVod();
-        history.vodId = vodId;
-        history.vodName = vodName;
-        history.updateTime = updateTime;
+        history.setVodId(vodId);
+        history.setVodName(vodName);
+        history.setUpdateTime(updateTime);
         ObjectBox.get().boxFor(HistoryVod.class).put(history);
     }
 
