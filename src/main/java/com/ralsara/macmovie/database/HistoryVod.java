@@ -33,6 +33,10 @@ public class HistoryVod {
         return urlPosition;
     }
 
+    public String getVodName() {
+        return vodName;
+    }
+
     public long getWatchSeconds() {
         return watchSeconds;
     }
