@@ -127,7 +127,7 @@ public class ApiServer {
             case "/api/vod/rank":
                 return page(sorted(vods(v -> is(v, "type_id", p.get("type_id"))), "hits"), p);
             case "/api/vod/week":
-                return list(vods(v -> v.get("weekday").getAsString().equals(p.get("weekday"))));
+                return page(vods(v -> v.get("weekday").getAsString().equals(p.get("weekday"))), p);
             case "/api/vod/detail": {
                 JsonObject vod = find("vods", "vod_id", p.get("vod_id"));
                 return vod == null ? new JsonPrimitive("视频不存在") : detail(vod);

@@ -9,6 +9,9 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.util.List;
 
 import cn.zhxu.okhttps.OkHttps;
 import cn.zhxu.xjson.JsonKit;
@@ -22,6 +25,9 @@ public class WeekdayFragment extends BaseFragment {
 
     public RecyclerView recyclerView;
     public BaseQuickAdapter adapter;
+    public SmartRefreshLayout refreshLayout;
+    /** Pages count from 1; refresh writes 1 back. */
+    public int page = 1;
 
     // Builds the empty-state view shown when a weekday list has no items.
     public final View createEmptyView() {
@@ -62,6 +68,7 @@ public class WeekdayFragment extends BaseFragment {
 
     @Override
     public void initView() {
+        refreshLayout = rootView.findViewById(R.id.srl_weekday);
         recyclerView = rootView.findViewById(R.id.rv_weekday);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         adapter = new VodAdapter(R.layout.item_vod, null);
@@ -77,15 +84,31 @@ public class WeekdayFragment extends BaseFragment {
     public void initListener() {
         adapter.setOnItemClickListener((adapter, view, position) ->
                 VodAdapter.startDetail(context, ((VodBean) adapter.getItem(position)).getVodId()));
+        refreshLayout.setOnRefreshListener(layout -> {
+            page = 1;
+            loadData();
+        });
+        refreshLayout.setOnLoadMoreListener(layout -> loadData());
     }
 
     @Override
     public void loadData() {
         OkHttps.async("/api/vod/week")
                 .addUrlPara("weekday", getArguments().getInt(KEY_WEEKDAY))
+                .addUrlPara("page", page)
                 .setOnResponse(result -> {
                     adapter.setEmptyView(createEmptyView());
-                    adapter.setList(JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getArray("list").toList(VodBean.class));
+                    List<VodBean> list = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getArray("list").toList(VodBean.class);
+                    if (page == 1) {
+                        adapter.setList(list);
+                    } else {
+                        adapter.addData(list);
+                    }
+                    page++;
+                })
+                .setOnComplete(state -> {
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
                 })
                 .get();
     }

@@ -159,13 +159,22 @@ public class HomePagesTest {
     }
 
     @Test
-    public void weekdayShowsItsVideosOrTheEmptyView() {
+    public void weekdayPagesItsVideosOrShowsTheEmptyView() {
         JsonArray vods = ApiServer.data().getAsJsonArray("vods");
         vods.asList().removeIf(vod -> vod.getAsJsonObject().get("weekday").getAsInt() == 2);
+        // Video 1 and its 20 copies are on Monday with video 8: 22 in all, 20 a page.
+        addVideos(20);
         MainActivity activity = launch();
         activity.findViewById(R.id.tv_tab_week).performClick();
         WeekdayFragment monday = page(activity.getSupportFragmentManager(), WeekdayFragment.class, 1);
-        TestSupport.await(() -> monday.adapter.getData().size() == 2);
+        TestSupport.await(() -> monday.adapter.getData().size() == 20);
+        monday.refreshLayout.autoLoadMore();
+        idle(1000);
+        TestSupport.await(() -> monday.adapter.getData().size() == 22);
+        idle(1000);
+        monday.refreshLayout.autoRefresh();
+        idle(1000);
+        TestSupport.await(() -> monday.adapter.getData().size() == 20 && monday.page == 2);
 
         ((ViewPager2) activity.findViewById(R.id.vp_week)).setCurrentItem(1, false);
         WeekdayFragment tuesday = page(activity.getSupportFragmentManager(), WeekdayFragment.class, 2);
