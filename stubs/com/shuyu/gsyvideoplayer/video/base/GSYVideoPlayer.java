@@ -2,12 +2,16 @@ package com.shuyu.gsyvideoplayer.video.base;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
+
+import com.shuyu.gsyvideoplayer.render.GSYRenderView;
 
 /**
  * Stand-in for GSYVideoPlayer's player view (com.shuyu:GSYVideoPlayer, not served here): it renders
  * nothing and decodes nothing; it takes the URL it is set up with and keeps the play state and the
- * position playing starts from, as the real player reports them.
+ * position playing starts from, as the real player reports them. The picture's view (an empty view
+ * under the controls) can be turned through mp.
  */
 public class GSYVideoPlayer extends FrameLayout {
     public static final int CURRENT_STATE_NORMAL = 0;
@@ -18,13 +22,25 @@ public class GSYVideoPlayer extends FrameLayout {
     protected String mTitle;
     protected int mCurrentState = CURRENT_STATE_NORMAL;
     protected long mSeekOnStart;
+    /** The render view the picture is drawn on. */
+    public GSYRenderView mp;
+    /** The rotation the picture starts from, in degrees. */
+    public int currentPosition;
 
     public GSYVideoPlayer(Context context) {
         super(context);
+        addRenderView(context);
     }
 
     public GSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
+        addRenderView(context);
+    }
+
+    private void addRenderView(Context context) {
+        View renderView = new View(context);
+        addView(renderView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        mp = new GSYRenderView(renderView);
     }
 
     /** Takes the URL to play next; playing starts with startPlayLogic. */

@@ -172,6 +172,7 @@ public class VodDetailActivity extends BaseActivity {
         history.setUrlName(url.getName());
         history.setVodSub(vod.getVodSub());
         history.setVodPic(vod.getVodPic());
+        videoPlayer.setPlayList(vod.getVodPlayList(), history, index -> play(history.getSourcePosition(), index, 0));
         videoPlayer.playUrl(url.getParseApiUrl(), vod.getVodName() + " " + url.getName(), startMillis);
         saveHistory();
         adapter.notifyDataSetChanged();
@@ -267,10 +268,12 @@ public class VodDetailActivity extends BaseActivity {
 
     public static void setEnabled(VodDetailActivity a, boolean reversed) {
         a.reversed = reversed;
+        a.videoPlayer.setReversed(reversed);
     }
 
     public static void setFlagU1(VodDetailActivity a, boolean reversed) {
         a.reversed = reversed;
+        a.videoPlayer.setReversed(reversed);
     }
 
     public static int getIntroHeight(VodDetailActivity a) {

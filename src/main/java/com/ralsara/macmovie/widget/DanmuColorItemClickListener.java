@@ -6,17 +6,16 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.ralsara.macmovie.bean.ColorBean;
 
 import java.util.List;
-
-import listener.ItemClickListener;
 
 /**
  * Click handler for the danmaku colour list. It keeps the colour list and the adapter that shows
  * it, so a click can be mapped back to its ColorBean.
  */
-class DanmuColorItemClickListener implements ItemClickListener {
+class DanmuColorItemClickListener implements OnItemClickListener {
     /**
      * Indexed by the clicked adapter position, so it must hold ColorBean items in the same order
      * as the adapter rows.

@@ -241,7 +241,7 @@ class NextEpisodeClickListener implements View.OnClickListener {
                 case -436997107:
                     // Message reads "Already the last episode!". It is shown instead of advancing,
                     // and playback position is left as it was.
-                    ToastUtils.V("已经是最后一集！");
+                    ToastUtils.showShort("已经是最后一集！");
                     state = "\u06eb\u06e4\u06d9\u06ec\u06e4\u06e1\u06d8\u06d8\u06e1\u06e2\u06d9\u06da\u06d9\u06d9\u06dc\u06d6\u06db\u06db\u06ec\u06dc\u06e7\u06e2\u06e5\u06d7\u06e5\u06e8\u06d7\u06e6\u06d8\u06dc\u06e0\u06e0\u06e8\u06d6\u06d8\u06d6\u06e5\u06e4\u06db\u06e1\u06eb\u06d7\u06df\u06d6\u06db\u06e0\u06e5\u06d8\u06db\u06e6\u06df\u06e4\u06da\u06e0\u06df\u06e0\u06d8\u06d8\u06da\u06ec\u06d8\u06db\u06e4\u06df\u06e1\u06da\u06df\u06d7\u06d6\u06e1\u06d8\u06d8\u06ec\u06dc\u06ec\u06e7\u06db\u06e2\u06d6\u06e7\u06d8\u06df\u06d7\u06df\u06d6\u06d6\u06d6\u06d8";
                     continue;
                 case -130471504:

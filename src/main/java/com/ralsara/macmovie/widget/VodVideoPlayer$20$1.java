@@ -33,7 +33,7 @@ class VodVideoPlayer$20$1 extends OnBindView {
         // the same color entry in both.
         List<ColorBean> colorList = DanmuUtils.getColorList();
         BaseQuickAdapter adapter = new VodVideoPlayer$20$1$1(this, R.layout.item_danmu_color, colorList);
-        adapter.setOnItemClickListener(new VodVideoPlayer$20$1$2(this, colorList, adapter));
+        adapter.setOnItemClickListener(new DanmuColorItemClickListener(this, colorList, adapter));
         rvColors.setLayoutManager(new LinearLayoutManager(this.this$1.val$context, LinearLayoutManager.HORIZONTAL, false));
         rvColors.setAdapter(adapter);
         etDanmu.setOnEditorActionListener(new VodVideoPlayer$20$1$4(this, etDanmu, dialog));
@@ -42,7 +42,7 @@ class VodVideoPlayer$20$1 extends OnBindView {
         // The send button and the keyboard action both get the same input and dialog.
         tvSend.setOnClickListener(new VodVideoPlayer$20$1$5(this, etDanmu, dialog));
         // drop the padding of the custom view's container
-        ((ViewGroup) dialog.G1().f.getParent()).setPadding(0, 0, 0, 0);
+        ((ViewGroup) dialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
 
     }
 

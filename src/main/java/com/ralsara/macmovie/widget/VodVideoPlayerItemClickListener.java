@@ -5,10 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import listener.ItemClickListener;
-
-class VodVideoPlayerItemClickListener implements ItemClickListener {
+class VodVideoPlayerItemClickListener implements OnItemClickListener {
     final VodVideoPlayer player;
 
     public VodVideoPlayerItemClickListener(VodVideoPlayer player) {

@@ -3,7 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.m1_2;
+import com.blankj.utilcode.util.SPUtils;
 
 /**
  * fromUser is never checked, so programmatic setProgress calls also update the line count, the
@@ -29,7 +29,7 @@ class VodVideoPlayerSeekListener implements SeekBar.OnSeekBarChangeListener {
         text.append("\u884c");
         lineView.setText(text.toString());
         // The raw progress is saved, not the line count.
-        m1_2.i().y("vod_danmaku_line", progress, true);
+        SPUtils.getInstance().put("vod_danmaku_line", progress, true);
     }
 
     @Override
