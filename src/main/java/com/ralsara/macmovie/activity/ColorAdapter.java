@@ -1,10 +1,10 @@
 package com.ralsara.macmovie.activity;
 
 import android.graphics.Color;
-import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * The danmu colours of a send-danmu sheet, each shown as a swatch; the one saved under "danmaku_color"
- * (white until one is chosen) is marked.
+ * (white until one is chosen) is framed.
  */
 public class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
     public static final String DEFAULT_COLOR = "#FFFFFF";
@@ -26,8 +26,8 @@ public class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, ColorBean item) {
-        helper.getView(R.id.view_color).setBackgroundColor(Color.parseColor(item.getColor()));
+        helper.setBackgroundColor(R.id.view_color, Color.parseColor(item.getColor()));
         boolean chosen = item.getColor().equals(SPUtils.getInstance().getString("danmaku_color", DEFAULT_COLOR));
-        helper.getView(R.id.view_selected).setVisibility(chosen ? View.VISIBLE : View.GONE);
+        helper.itemView.setBackgroundColor(chosen ? ColorUtils.getColor(R.color.theme_color) : Color.TRANSPARENT);
     }
 }

@@ -96,8 +96,8 @@ public class VodDetailActivity extends BaseActivity {
         });
         tvTabDetail.setOnClickListener(v -> showPage(detailFragment, commentFragment));
         tvTabComment.setOnClickListener(v -> showPage(commentFragment, detailFragment));
-        findViewById(R.id.tv_send_comment).setOnClickListener(new CommentButtonListener(this));
-        findViewById(R.id.tv_send_danmu).setOnClickListener(new DanmuButtonListener(this));
+        findViewById(R.id.tv_write_comment).setOnClickListener(new CommentButtonListener(this));
+        findViewById(R.id.tv_write_danmu).setOnClickListener(new DanmuButtonListener(this));
     }
 
     @Override
@@ -174,6 +174,7 @@ public class VodDetailActivity extends BaseActivity {
         history.setUrlName(url.getName());
         history.setVodSub(vod.getVodSub());
         history.setVodPic(vod.getVodPic());
+        videoPlayer.setPlayList(vod.getVodPlayList(), history, index -> play(history.getSourcePosition(), index, 0));
         videoPlayer.playUrl(url.getParseApiUrl(), vod.getVodName() + " " + url.getName(), startMillis);
         saveHistory();
         adapter.notifyDataSetChanged();
@@ -210,13 +211,13 @@ public class VodDetailActivity extends BaseActivity {
                 () -> ToastUtils.showShort("评论成功"));
     }
 
-    /** Sends a danmu on the playing episode in the chosen colour. */
+    /** Sends a danmu on the playing episode in the chosen colour; the player shows it when it is taken. */
     private void sendDanmu(String text, BottomDialog dialog) {
         String color = SPUtils.getInstance().getString("danmaku_color", ColorAdapter.DEFAULT_COLOR);
         post(OkHttps.async("/api/danmu/add")
                 .addBodyPara("url_position", history == null ? 0 : history.getUrlPosition())
                 .addBodyPara("content", text)
-                .addBodyPara("color", color), dialog, () -> { });
+                .addBodyPara("color", color), dialog, () -> videoPlayer.addDanmaku(text, color));
     }
 
     /** Sends a post of the signed-in user on this video; closes the dialog and runs onSent when it is taken. */
@@ -278,10 +279,12 @@ public class VodDetailActivity extends BaseActivity {
 
     public static void setEnabled(VodDetailActivity a, boolean reversed) {
         a.reversed = reversed;
+        a.videoPlayer.setReversed(reversed);
     }
 
     public static void setFlagU1(VodDetailActivity a, boolean reversed) {
         a.reversed = reversed;
+        a.videoPlayer.setReversed(reversed);
     }
 
     public static int getIntroHeight(VodDetailActivity a) {

@@ -1,11 +1,16 @@
 package com.ralsara.macmovie.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -15,6 +20,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -23,6 +29,7 @@ import com.ralsara.macmovie.TestSupport;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.UserUtils;
+import com.ralsara.macmovie.widget.VodVideoPlayer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import apistub.ApiServer;
+import danmaku.DanmakuView;
 
 /**
  * Comments and danmu sent from VodDetailActivity on the API stand-in's video 1.
@@ -87,7 +95,7 @@ public class VodDetailPostTest {
     @Test
     public void commentsSentByButtonAndByKeyboardAreStoredForTheVideo() {
         open();
-        activity.findViewById(R.id.tv_send_comment).performClick();
+        activity.findViewById(R.id.tv_write_comment).performClick();
         settle();
         ((EditText) sheetView(R.id.et_comment)).setText("好看");
         sheetView(R.id.tv_send).performClick();
@@ -95,7 +103,7 @@ public class VodDetailPostTest {
         settle();
         assertNull(sheetView(R.id.et_comment));
 
-        activity.findViewById(R.id.tv_send_comment).performClick();
+        activity.findViewById(R.id.tv_write_comment).performClick();
         settle();
         EditText input = sheetView(R.id.et_comment);
         input.setText("再看一遍");
@@ -112,7 +120,7 @@ public class VodDetailPostTest {
     @Test
     public void anEmptyCommentIsNotSentAndTheSheetStays() {
         open();
-        activity.findViewById(R.id.tv_send_comment).performClick();
+        activity.findViewById(R.id.tv_write_comment).performClick();
         settle();
         ((EditText) sheetView(R.id.et_comment)).setText("  ");
         sheetView(R.id.tv_send).performClick();
@@ -126,13 +134,13 @@ public class VodDetailPostTest {
     public void signedOutTheButtonsAskToSignInAndOpenNothing() {
         UserUtils.logout();
         open();
-        activity.findViewById(R.id.tv_send_comment).performClick();
+        activity.findViewById(R.id.tv_write_comment).performClick();
         settle();
         assertEquals("请先登录", toast());
         assertNull(sheetView(R.id.et_comment));
 
         ShadowToast.reset();
-        activity.findViewById(R.id.tv_send_danmu).performClick();
+        activity.findViewById(R.id.tv_write_danmu).performClick();
         settle();
         assertEquals("请先登录", toast());
         assertNull(sheetView(R.id.et_danmu));
@@ -142,7 +150,7 @@ public class VodDetailPostTest {
     @Test
     public void aDanmuIsStoredInTheChosenColourWhichIsMarkedNextTime() {
         open();
-        activity.findViewById(R.id.tv_send_danmu).performClick();
+        activity.findViewById(R.id.tv_write_danmu).performClick();
         settle();
         RecyclerView colors = sheetView(R.id.rv_danmu_color);
         colors.findViewHolderForAdapterPosition(2).itemView.performClick();
@@ -156,11 +164,19 @@ public class VodDetailPostTest {
         assertEquals("0", danmu.get("url_position").getAsString());
         assertEquals("前方高能", danmu.get("content").getAsString());
         assertEquals("#FF7204", danmu.get("color").getAsString());
+        DanmakuView danmaku = ((VodVideoPlayer) activity.findViewById(R.id.video_player)).getDanmakuView();
+        assertEquals("前方高能", danmaku.getTexts().get(danmaku.getChildCount() - 1));
+        assertEquals(Color.parseColor("#FF7204"), ((TextView) danmaku.getChildAt(danmaku.getChildCount() - 1)).getCurrentTextColor());
 
-        activity.findViewById(R.id.tv_send_danmu).performClick();
+        activity.findViewById(R.id.tv_write_danmu).performClick();
         settle();
         colors = sheetView(R.id.rv_danmu_color);
-        assertEquals(View.GONE, colors.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.view_selected).getVisibility());
-        assertEquals(View.VISIBLE, colors.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.view_selected).getVisibility());
+        assertFalse(framed(colors, 0));
+        assertTrue(framed(colors, 2));
+    }
+
+    private boolean framed(RecyclerView colors, int position) {
+        Drawable frame = colors.findViewHolderForAdapterPosition(position).itemView.getBackground();
+        return frame instanceof ColorDrawable && ((ColorDrawable) frame).getColor() == ColorUtils.getColor(R.color.theme_color);
     }
 }
