@@ -2,14 +2,15 @@ package app.search.listener;
 
 import com.ralsara.macmovie.activity.VodDetailOtherActivity;
 
-import result.ResultData;
-import result.ResultListener;
+import java.util.function.Consumer;
+
+import cn.zhxu.okhttps.HttpResult;
 
 /**
  * Result callback that passes the loaded result and the video id fixed at construction to the
  * activity's updateEpisode.
  */
-public final class VodDetailOtherLoadCallback implements ResultListener {
+public final class VodDetailOtherLoadCallback implements Consumer<HttpResult> {
     
     public final VodDetailOtherActivity activity;
     public final long vodId;
@@ -20,7 +21,7 @@ public final class VodDetailOtherLoadCallback implements ResultListener {
     }
 
     @Override
-    public final void on(Object result) {
+    public final void accept(HttpResult result) {
         // Flattened control flow: the hash of the state string selects each step.
         String state = "\u06eb\u06df\u06d6\u06d8\u06e2\u06e6\u06db\u06df\u06db\u06da\u06e5\u06eb\u06d6\u06d8\u06e6\u06eb\u06d6\u06e5\u06e6\u06e8\u06d7\u06d7\u06e2\u06d7\u06ec\u06eb\u06df\u06d7\u06e4\u06e0\u06df\u06e5\u06d8\u06eb\u06e4\u06e7\u06e5\u06e4\u06e4\u06e8\u06e8\u06d8\u06e0\u06e5\u06dc\u06e4\u06d8\u06d6\u06d8\u06dc\u06d9\u06da\u06df\u06e2\u06e1\u06da\u06d8\u06d8\u06db\u06e2\u06dc\u06d8\u06da\u06eb\u06e6\u06e5\u06eb\u06d7\u06e5\u06d7\u06e2\u06e1\u06d7\u06eb\u06d7\u06e5\u06ec";
         while (true) {
@@ -31,9 +32,7 @@ public final class VodDetailOtherLoadCallback implements ResultListener {
                 case -873261002:
                     return;
                 case 208150226:
-                    // The cast throws ClassCastException for a result of any other type. A null
-                    // result passes the cast unchanged.
-                    VodDetailOtherActivity.updateEpisode(activity, vodId, (ResultData) result);
+                    VodDetailOtherActivity.updateEpisode(activity, vodId, result);
                     state = "\u06df\u06da\u06e0\u06d7\u06dc\u06d6\u06d8\u06e8\u06dc\u06d6\u06ec\u06da\u06d8\u06e5\u06d9\u06db\u06d9\u06e8\u06df\u06d9\u06d6\u06e5\u06d8\u06ec\u06d6\u06e2\u06db\u06ec\u06e7\u06da\u06da\u06d8\u06d8\u06ec\u06da\u06e1\u06da\u06e5\u06e4\u06eb\u06d6\u06e1\u06db\u06d7\u06eb\u06e5\u06e6\u06e2\u06d8\u06d8\u06d9\u06da\u06d6\u06e2\u06e4\u06ec\u06eb\u06e7\u06e8\u06dc\u06d9\u06eb\u06eb\u06d6\u06d6\u06dc\u06d8\u06d8\u06d8\u06da\u06df\u06e8\u06e6\u06ec\u06e5\u06d8\u06d7\u06e0\u06e5\u06db\u06db\u06e0\u06e0\u06e5\u06e1\u06d8";
                     continue;
                 case 500187647:

@@ -69,7 +69,7 @@ public class BottomDialogBinder extends OnBindView<BottomDialog> {
                                     case 1198736381:
                                         // This is the only call made on the dialog when the close
                                         // icon is tapped.
-                                        dialog.y1();
+                                        dialog.dismiss();
                                         s = "\u06d9\u06e6\u06e2\u06eb\u06e0\u06dc\u06eb\u06e7\u06e6\u06d8\u06d8\u06eb\u06e2\u06db\u06e5\u06d9\u06df\u06db\u06e0\u06dc\u06e7\u06e1\u06d8\u06e1\u06e8\u06e8\u06d8\u06e1\u06db\u06df\u06eb\u06da\u06e1\u06e5\u06df\u06d8\u06d8\u06e1\u06d8\u06eb\u06e0\u06df\u06eb\u06e8\u06e4\u06dc\u06db\u06e2\u06e5";
                                         continue;
                                     default:
@@ -125,7 +125,7 @@ public class BottomDialogBinder extends OnBindView<BottomDialog> {
                     s = "\u06e5\u06e1\u06e4\u06e5\u06d9\u06df\u06e2\u06dc\u06e7\u06d8\u06e8\u06df\u06e1\u06df\u06e4\u06e1\u06da\u06da\u06eb\u06e7\u06dc\u06e8\u06e1\u06da\u06e4\u06df\u06e0\u06e5\u06d8\u06e5\u06e5\u06dc\u06e8\u06e0\u06d6\u06d8\u06da\u06e0\u06df\u06e7\u06e4\u06e0\u06e0\u06e5\u06e6\u06d8\u06ec\u06d6\u06e8";
                     continue;
                 case -956685092:
-                    ((ViewGroup) dialog.G1().f.getParent()).setPadding(0, 0, 0, 0);
+                    ((ViewGroup) dialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
                     s = "\u06da\u06e6\u06e1\u06d8\u06e7\u06da\u06e5\u06d8\u06e4\u06ec\u06d6\u06d8\u06d7\u06e5\u06d6\u06d8\u06d6\u06e1\u06e5\u06e4\u06d7\u06e5\u06d8\u06d8\u06e4\u06da\u06e7\u06db\u06dc\u06d8\u06e0\u06e6\u06dc\u06dc\u06e8\u06e6\u06d8\u06ec\u06e5\u06d6\u06d8\u06e8\u06ec\u06dc\u06d8\u06d6\u06e6\u06e2\u06e2\u06d8\u06e4\u06e4\u06d9\u06e7";
                     continue;
                 case 615801029:

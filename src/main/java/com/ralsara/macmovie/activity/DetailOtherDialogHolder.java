@@ -117,7 +117,7 @@ public class DetailOtherDialogHolder extends OnBindView<BottomDialog> {
                                         return;
 
                                     case 715578957:
-                                        dialog.y1();
+                                        dialog.dismiss();
                                         s = "\u06ec\u06d7\u06e6\u06e2\u06e7\u06d8\u06d8\u06e7\u06da\u06d7\u06ec\u06e6\u06e1\u06da\u06d9\u06e6\u06da\u06e6\u06e4\u06eb\u06ec\u06d9\u06eb\u06d6\u06e6\u06e7\u06d8\u06e8\u06d8\u06e2\u06e8\u06e7\u06e0\u06e4\u06e6\u06d8\u06df\u06e0\u06e8\u06d8\u06e5\u06e7\u06da\u06eb\u06df\u06e4\u06e2\u06d6\u06e6\u06d8";
                                         continue;
 
@@ -139,7 +139,7 @@ public class DetailOtherDialogHolder extends OnBindView<BottomDialog> {
                     continue;
 
                 case 333148529:
-                    ((ViewGroup) dialog.G1().f.getParent()).setPadding(0, 0, 0, 0);
+                    ((ViewGroup) dialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
                     s = "\u06ec\u06d7\u06e8\u06dc\u06ec\u06e5\u06e7\u06e0\u06e1\u06d8\u06dc\u06d6\u06e8\u06ec\u06d8\u06d8\u06dc\u06ec\u06e5\u06d8\u06d9\u06e2\u06d7\u06d6\u06e4\u06dc\u06d8\u06e1\u06e7\u06e8\u06e1\u06da\u06eb\u06db\u06db\u06e0\u06db\u06e5\u06d8\u06dc\u06db\u06d9\u06e8\u06ec\u06ec\u06e8\u06e8\u06df\u06e0\u06dc\u06e8\u06d8\u06df\u06dc\u06d7\u06eb\u06eb\u06dc\u06d8";
                     continue;
 

@@ -199,20 +199,20 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     private void sendComment(String text, BottomDialog dialog) {
-        post(OkHttps.async("/api/comment/add").addUrlPara("content", text), dialog);
+        post(OkHttps.async("/api/comment/add").addUrlPara("content", text), vod.getVodId(), dialog);
     }
 
     private void sendDanmu(String text, BottomDialog dialog) {
         post(OkHttps.async("/api/danmu/add")
                 .addUrlPara("url_position", history == null ? 0 : history.getUrlPosition())
                 .addUrlPara("content", text)
-                .addUrlPara("color", SPUtils.getInstance().getString("danmaku_color")), dialog);
+                .addUrlPara("color", SPUtils.getInstance().getString("danmaku_color")), vod.getVodId(), dialog);
     }
 
-    /** Sends a post of the signed-in user on this video; closes the dialog when it is taken. */
-    private void post(AHttpTask task, BottomDialog dialog) {
+    /** Sends a post of the signed-in user on the video; closes the dialog when it is taken. */
+    static void post(AHttpTask task, String vodId, BottomDialog dialog) {
         task.addUrlPara("token", UserUtils.getToken())
-                .addUrlPara("vod_id", vod.getVodId())
+                .addUrlPara("vod_id", vodId)
                 .setOnResponse(result -> {
                     ResponseBean response = result.getBody().toBean(ResponseBean.class);
                     if (response.getCode() == 1) {

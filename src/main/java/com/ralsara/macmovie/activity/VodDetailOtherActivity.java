@@ -1,0 +1,294 @@
+package com.ralsara.macmovie.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.PlayUrlBean;
+import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.HistoryVod_;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.widget.VodVideoPlayer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.search.listener.VodDetailOtherClickListener;
+import app.search.listener.VodDetailOtherLoadCallback;
+import cn.zhxu.okhttps.HttpResult;
+import cn.zhxu.okhttps.OkHttps;
+import cn.zhxu.xjson.JsonKit;
+import io.objectbox.Box;
+
+/**
+ * The second detail screen, opened with a "vod_id": the player, the episodes of the first source and
+ * the related videos. Playing an episode records it in the watch history, as VodDetailActivity does.
+ */
+public class VodDetailOtherActivity extends BaseActivity {
+    private VodVideoPlayer videoPlayer;
+    private TextView tvName;
+    private RecyclerView rvPlayUrl;
+    private RecyclerView rvRelated;
+    private VodBean vod;
+    /** Episodes of the source, in list order (reversed when reversed is set). */
+    private final List<PlayUrlBean> playUrls = new ArrayList<>();
+    /** The episodes, on the screen and in the episodes dialog: one adapter, so a reversal shows in both. */
+    private EpisodeAdapter adapter;
+    private final List<VodBean> related = new ArrayList<>();
+    private VodDetailOtherAdapter relatedAdapter;
+    private boolean reversed;
+    /** The playing episode, as kept in the watch history. */
+    private HistoryVod history;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_vod_detail_other;
+    }
+
+    @Override
+    public void initView() {
+        videoPlayer = findViewById(R.id.video_player);
+        tvName = findViewById(R.id.tv_detail_name);
+        rvPlayUrl = findViewById(R.id.rv_play_url);
+        rvRelated = findViewById(R.id.rv_related);
+        adapter = new EpisodeAdapter();
+        relatedAdapter = new VodDetailOtherAdapter(this, R.layout.item_vod_other, related);
+        rvPlayUrl.setLayoutManager(new LinearLayoutManager(context));
+        rvPlayUrl.setAdapter(adapter);
+        rvRelated.setLayoutManager(new LinearLayoutManager(context));
+        rvRelated.setAdapter(relatedAdapter);
+    }
+
+    @Override
+    public void initData() {
+        String vodId = getIntent().getStringExtra("vod_id");
+        OkHttps.async("/api/vod/detail")
+                .addUrlPara("vod_id", vodId)
+                .setOnResponse(new VodDetailOtherLoadCallback(this, Long.parseLong(vodId)))
+                .get();
+        OkHttps.async("/api/vod/related")
+                .addUrlPara("vod_id", vodId)
+                .setOnResponse(result -> {
+                    String json = ApiEncryptUtils.getJsonData(result);
+                    if (json != null) {
+                        related.addAll(JsonKit.toMapper(json).getArray("list").toList(VodBean.class));
+                        relatedAdapter.notifyDataSetChanged();
+                    }
+                })
+                .get();
+    }
+
+    @Override
+    public void initListener() {
+        adapter.setOnItemClickListener((a, view, position) -> {
+            int index = reversed ? playUrls.size() - position - 1 : position;
+            // a click on the playing episode leaves it playing
+            if (index != history.getUrlPosition()) {
+                play(index, 0);
+            }
+        });
+        findViewById(R.id.tv_sort).setOnClickListener(new ShowDialogClickListener(this));
+        findViewById(R.id.tv_episodes).setOnClickListener(v -> {
+            View view = LayoutInflater.from(this).inflate(R.layout.dialog_vod_episodes, null);
+            RecyclerView rvEpisodes = view.findViewById(R.id.rv_episodes);
+            rvEpisodes.setLayoutManager(new LinearLayoutManager(context));
+            rvEpisodes.setAdapter(adapter);
+            BottomDialog.show(new BottomDialogBinder(this, view));
+        });
+        // a click on a related video's row opens that video
+        rvRelated.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+            @Override
+            public void onChildViewAttachedToWindow(@NonNull View view) {
+                view.setOnClickListener(new VodDetailOtherClickListener(VodDetailOtherActivity.this));
+            }
+
+            @Override
+            public void onChildViewDetachedFromWindow(@NonNull View view) {
+            }
+        });
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        saveHistory();
+        videoPlayer.onVideoPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        videoPlayer.onVideoResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        videoPlayer.release();
+        super.onDestroy();
+    }
+
+    /** Shows the loaded video with the first source's episodes and plays the one last watched (or the first). */
+    private void onVodLoaded(long vodId, HttpResult result) {
+        String json = ApiEncryptUtils.getJsonData(result);
+        vod = json == null ? null : JsonKit.toBean(VodBean.class, json);
+        if (vod == null || vod.getVodPlayList() == null || vod.getVodPlayList().isEmpty()) {
+            ToastUtils.showShort("暂无播放地址");
+            return;
+        }
+        tvName.setText(vod.getVodName());
+        playUrls.addAll(vod.getVodPlayList().get(0).urls);
+        history = historyBox().query(HistoryVod_.vodId.equal(String.valueOf(vodId))).build().findFirst();
+        int position = 0;
+        long startMillis = 0;
+        if (history != null && history.getSourcePosition() == 0 && history.getUrlPosition() < playUrls.size()) {
+            position = history.getUrlPosition();
+            startMillis = history.getWatchSeconds() * 1000;
+        }
+        play(position, startMillis);
+    }
+
+    /** Plays episode position of the first source from startMillis on and records it in the history. */
+    private void play(int position, long startMillis) {
+        PlayUrlBean url = vod.getVodPlayList().get(0).urls.get(position);
+        if (history == null) {
+            history = new HistoryVod();
+        }
+        history.setVodId(vod.getVodId());
+        history.setSourcePosition(0);
+        history.setUrlPosition(position);
+        history.setVodName(vod.getVodName());
+        history.setUrlName(url.getName());
+        history.setVodSub(vod.getVodSub());
+        history.setVodPic(vod.getVodPic());
+        videoPlayer.playUrl(url.getParseApiUrl(), vod.getVodName() + " " + url.getName(), startMillis);
+        saveHistory();
+        adapter.notifyDataSetChanged();
+    }
+
+    /** Stores the playing episode with the time watched. */
+    private void saveHistory() {
+        if (history == null) {
+            return;
+        }
+        history.setWatchSeconds(videoPlayer.getCurrentPositionWhenPlaying() / 1000);
+        history.setUpdateTime(System.currentTimeMillis());
+        historyBox().put(history);
+    }
+
+    private Box<HistoryVod> historyBox() {
+        return ObjectBox.get().boxFor(HistoryVod.class);
+    }
+
+    /** Episode rows: the name, marked when it is the playing one. */
+    private class EpisodeAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+        EpisodeAdapter() {
+            super(R.layout.item_play_url, playUrls);
+        }
+
+        @Override
+        protected void convert(@NonNull BaseViewHolder helper, PlayUrlBean item) {
+            boolean playing = history != null && item == vod.getVodPlayList().get(0).urls.get(history.getUrlPosition());
+            helper.setText(R.id.tv_url, item.getName());
+            helper.setTextColor(R.id.tv_url, ColorUtils.getColor(playing ? R.color.theme_color : R.color.black));
+            helper.setGone(R.id.playing_status, !playing);
+            helper.setGone(R.id.iv_download_status, true);
+        }
+    }
+
+    /**
+     * Opens the sort dialog of the episode list.
+     */
+    public static class ShowDialogClickListener implements View.OnClickListener {
+        public final VodDetailOtherActivity activity;
+
+        public ShowDialogClickListener(VodDetailOtherActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View v) {
+            View view = LayoutInflater.from(activity).inflate(R.layout.dialog_vod_sort, null);
+            BottomDialog.show(new DetailOtherDialogHolder(this, view));
+        }
+    }
+
+    public static void updateEpisode(VodDetailOtherActivity a, long vodId, HttpResult result) {
+        a.onVodLoaded(vodId, result);
+    }
+
+    /** Opens the related video whose row was clicked. */
+    public static void handleClick(VodDetailOtherActivity a, View row) {
+        VodBean clicked = a.related.get(a.rvRelated.getChildAdapterPosition(row));
+        a.startActivity(new Intent(a.context, VodDetailOtherActivity.class).putExtra("vod_id", clicked.getVodId()));
+    }
+
+    /** Sends a comment on the video. */
+    public static void handleSelection(VodDetailOtherActivity a, String text, BottomDialog dialog) {
+        VodDetailActivity.post(OkHttps.async("/api/comment/add").addUrlPara("content", text), a.vod.getVodId(), dialog);
+    }
+
+    /** Sends a danmu on the playing episode. */
+    public static void showDetailDialog(VodDetailOtherActivity a, String text, BottomDialog dialog) {
+        VodDetailActivity.post(OkHttps.async("/api/danmu/add")
+                .addUrlPara("url_position", a.history == null ? 0 : a.history.getUrlPosition())
+                .addUrlPara("content", text)
+                .addUrlPara("color", SPUtils.getInstance().getString("danmaku_color")), a.vod.getVodId(), dialog);
+    }
+
+    /** Runs when a signed-out user would post: asks to sign in first. */
+    public static void restartPlayback(VodDetailOtherActivity a) {
+        ToastUtils.showShort("请先登录");
+    }
+
+    public static BaseQuickAdapter<PlayUrlBean, BaseViewHolder> getEpisodeAdapter(VodDetailOtherActivity a) {
+        return a.adapter;
+    }
+
+    public static BaseQuickAdapter<PlayUrlBean, BaseViewHolder> getAdapter5(VodDetailOtherActivity a) {
+        return a.adapter;
+    }
+
+    public static boolean getLoaded(VodDetailOtherActivity a) {
+        return a.reversed;
+    }
+
+    public static void setLoaded(VodDetailOtherActivity a, boolean reversed) {
+        a.reversed = reversed;
+    }
+
+    public static boolean isSortAscending(VodDetailOtherActivity a) {
+        return a.reversed;
+    }
+
+    public static void setSortAscending(VodDetailOtherActivity a, boolean reversed) {
+        a.reversed = reversed;
+    }
+
+    public static Context getActivityContext(VodDetailOtherActivity a) {
+        return a.context;
+    }
+
+    public static Context getActivityContext2(VodDetailOtherActivity a) {
+        return a.context;
+    }
+
+    public static Context getHostActivity(VodDetailOtherActivity a) {
+        return a.activity;
+    }
+}
