@@ -176,6 +176,7 @@ public class VodDetailOtherActivity extends BaseActivity {
         history.setUrlName(url.getName());
         history.setVodSub(vod.getVodSub());
         history.setVodPic(vod.getVodPic());
+        videoPlayer.setPlayList(vod.getVodPlayList(), history, index -> play(index, 0));
         videoPlayer.playUrl(url.getParseApiUrl(), vod.getVodName() + " " + url.getName(), startMillis);
         saveHistory();
         adapter.notifyDataSetChanged();
@@ -270,6 +271,7 @@ public class VodDetailOtherActivity extends BaseActivity {
 
     public static void setLoaded(VodDetailOtherActivity a, boolean reversed) {
         a.reversed = reversed;
+        a.videoPlayer.setReversed(reversed);
     }
 
     public static boolean isSortAscending(VodDetailOtherActivity a) {
@@ -278,6 +280,7 @@ public class VodDetailOtherActivity extends BaseActivity {
 
     public static void setSortAscending(VodDetailOtherActivity a, boolean reversed) {
         a.reversed = reversed;
+        a.videoPlayer.setReversed(reversed);
     }
 
     public static Context getActivityContext(VodDetailOtherActivity a) {
