@@ -2,26 +2,35 @@ package com.ralsara.macmovie.activity;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.box.VideoTaskGroupBox;
 import com.ralsara.macmovie.database.DownLoadTask;
+import com.ralsara.macmovie.database.DownLoadTask_;
 import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.ObjectBox;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import io.objectbox.Box;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Set;
 
-import downloads.DownloadEntry;
+import download.DownloadEntry;
+import downloader.DownloadManager;
 
 /**
  * This screen lists completed downloads, backed by ObjectBox boxes for download tasks and watch
@@ -68,6 +77,10 @@ public class DownloadSuccessDbActivity extends BaseActivity {
      * groups in insertion order.
      */
     public HashMap<String, VideoTaskGroupBox> groupMap = new LinkedHashMap<>();
+    /** The video whose finished episodes are listed. */
+    public String vodId;
+    /** The ids of the tasks selected in edit mode. */
+    public final Set<Long> selectedIds = new HashSet<>();
 
     // Returns whether the list is in edit mode.
     public static boolean isEditMode(DownloadSuccessDbActivity activity) {
@@ -121,7 +134,7 @@ public class DownloadSuccessDbActivity extends BaseActivity {
     }
 
     /**
-     * This returns the inherited mContext field and behaves the same as contextFor.
+     * This returns the inherited context field and behaves the same as contextFor.
      */
     public static Context contextOf(DownloadSuccessDbActivity activity) {
         String s = "\u06db\u06e7\u06e5\u06d8\u06e4\u06eb\u06e5\u06e2\u06d9\u06d6\u06d8\u06e1\u06ec\u06ec\u06e4\u06d8\u06da\u06d7\u06e7\u06e8\u06d8\u06e0\u06e7\u06d6\u06d8\u06eb\u06e2\u06eb\u06e8\u06d9\u06d8\u06e7\u06d7\u06eb\u06dc\u06e5\u06e1\u06d8\u06eb\u06df\u06df\u06e8\u06e0\u06e5\u06d8\u06e7\u06e7\u06e2\u06e7\u06e2\u06e6\u06d6\u06e5\u06e5\u06e8\u06d8\u06e1\u06da\u06e6\u06e0\u06e8\u06e7\u06e2\u06d8\u06e7\u06d8\u06e1\u06e0\u06da";
@@ -133,7 +146,7 @@ public class DownloadSuccessDbActivity extends BaseActivity {
                 case 1965886031:
                     // The field is read as it stands when called. If it has not been assigned yet,
                     // the caller receives null.
-                    return activity.mContext;
+                    return activity.context;
                 default:
                     continue;
             }
@@ -141,7 +154,7 @@ public class DownloadSuccessDbActivity extends BaseActivity {
     }
 
     /**
-     * This returns the same inherited mContext field as contextOf, so the two are interchangeable.
+     * This returns the same inherited context field as contextOf, so the two are interchangeable.
      */
     public static Context contextFor(DownloadSuccessDbActivity activity) {
         String s = "\u06e5\u06e4\u06e1\u06d8\u06eb\u06d9\u06d8\u06d8\u06d7\u06ec\u06d6\u06e8\u06e0\u06dc\u06d8\u06d9\u06e7\u06ec\u06e0\u06e0\u06d6\u06d8\u06e2\u06d7\u06da\u06d9\u06e0\u06e1\u06d7\u06dc\u06d8\u06db\u06e6\u06e5\u06d8\u06d8\u06dc\u06e6\u06d8\u06df\u06d7\u06e5\u06d8\u06dc\u06e4\u06ec\u06df\u06e4\u06da\u06d8\u06d8\u06df\u06e5\u06e6\u06ec\u06ec\u06d9\u06d8\u06eb\u06ec\u06d8\u06d8\u06df\u06d6\u06e7\u06e4\u06df\u06eb\u06e7\u06e2\u06e5\u06d8\u06e6\u06da\u06e5\u06d8\u06df\u06d9\u06e1\u06d8\u06d7\u06e6\u06e6\u06d8\u06ec\u06e2\u06db\u06db\u06e5\u06d7\u06eb\u06ec\u06e6\u06d8";
@@ -151,7 +164,7 @@ public class DownloadSuccessDbActivity extends BaseActivity {
                     s = "\u06e8\u06dc\u06eb\u06d6\u06ec\u06d8\u06d8\u06db\u06e8\u06e6\u06d8\u06d9\u06e4\u06da\u06e1\u06e5\u06d8\u06d8\u06df\u06d7\u06e8\u06d8\u06dc\u06e8\u06d8\u06df\u06db\u06ec\u06e5\u06dc\u06d9\u06d9\u06da\u06eb\u06eb\u06e8\u06e1\u06d8\u06e8\u06d9\u06e6\u06e6\u06d7\u06d8\u06d6\u06d7\u06e2\u06e6\u06d9\u06e6\u06d8\u06db\u06e2\u06d8\u06d8\u06d9\u06d6\u06e6\u06e0\u06e4\u06e6\u06d8\u06e4\u06e7\u06e7\u06e5\u06dc\u06d8\u06db\u06e5\u06e8\u06d8\u06e5\u06da\u06d6\u06d6\u06d9\u06dc\u06d8\u06e6\u06e1\u06d8\u06d8";
                     continue;
                 case 216476534:
-                    return activity.mContext;
+                    return activity.context;
                 default:
                     continue;
             }
@@ -204,7 +217,7 @@ public class DownloadSuccessDbActivity extends BaseActivity {
     }
 
     /**
-     * This returns the inherited mActivity field as an Activity, for callers that need an Activity
+     * This returns the inherited activity field as an Activity, for callers that need an Activity
      * instead of a plain Context.
      */
     public static Activity getActivityOf(DownloadSuccessDbActivity activity) {
@@ -215,10 +228,112 @@ public class DownloadSuccessDbActivity extends BaseActivity {
                     s = "\u06eb\u06d7\u06d8\u06d8\u06e4\u06db\u06d8\u06ec\u06e1\u06e7\u06d8\u06e4\u06d9\u06d7\u06df\u06e7\u06e7\u06e5\u06e5\u06e1\u06e5\u06ec\u06eb\u06dc\u06e5\u06e7\u06eb\u06ec\u06e1\u06e6\u06e8\u06d8\u06d8\u06db\u06db\u06db\u06dc\u06e0\u06e1\u06d8\u06d6\u06df\u06e2\u06e4\u06dc\u06e6\u06d8\u06db\u06ec\u06e1\u06d8\u06d6\u06e4\u06e1\u06d8\u06e1\u06d8\u06da\u06dc\u06e5\u06e1";
                     continue;
                 case 1236356622:
-                    return activity.mActivity;
+                    return activity.activity;
                 default:
                     continue;
             }
         }
+    }
+
+    public final View createEmptyView() {
+        // Passing recyclerView with attachToRoot false keeps the layout's root parameters without
+        // adding the view; the caller attaches it. If recyclerView is still null, those parameters
+        // are dropped.
+        View emptyView = getLayoutInflater().inflate(R.layout.item_list_empty, recyclerView, false);
+        TextView tv_tip = emptyView.findViewById(R.id.tv_tip);
+        tv_tip.setText("空空如也~");
+        return emptyView;
+    }
+
+    // Reloads the list once every cached item has been removed
+    public final void reloadIfEmpty() {
+        if (CollectionUtils.isEmpty(historyList)) {
+            refreshList();
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_download_success;
+    }
+
+    @Override
+    public void initView() {
+        backImage = findViewById(R.id.iv_back);
+        titleText = findViewById(R.id.tv_page_title);
+        actionText = findViewById(R.id.tv_edit);
+        refreshLayout = findViewById(R.id.srl_download);
+        recyclerView = findViewById(R.id.rv_download);
+        bottomEditPanel = findViewById(R.id.ll_bottom_menu);
+        btnSelectAll = findViewById(R.id.btn_select_all);
+        btnManage = findViewById(R.id.btn_delete_all);
+        // The layout manager comes first: createEmptyView inflates with recyclerView as the parent.
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        adapter = new DownloadSuccessDbAdapter(this, R.layout.item_download_success_db, null);
+        adapter.setEmptyView(createEmptyView());
+        recyclerView.setAdapter(adapter);
+        refreshLayout.setEnableLoadMore(false);
+    }
+
+    @Override
+    public void initData() {
+        vodId = getIntent().getStringExtra("vod_id");
+        titleText.setText(getIntent().getStringExtra("vod_name"));
+        downloadTaskBox = ObjectBox.get().boxFor(DownLoadTask.class);
+        refreshList();
+    }
+
+    @Override
+    public void initListener() {
+        backImage.setOnClickListener(v -> finish());
+        refreshLayout.setOnRefreshListener(layout -> refreshList());
+        actionText.setOnClickListener(v -> showEditMode(!isEditMode(this)));
+        btnSelectAll.setOnClickListener(v -> {
+            boolean all = selectedIds.size() < successTasks.size();
+            selectedIds.clear();
+            if (all) {
+                for (DownLoadTask task : successTasks) {
+                    selectedIds.add(task.getId());
+                }
+            }
+            adapter.notifyDataSetChanged();
+        });
+        btnManage.setOnClickListener(v -> {
+            for (DownLoadTask task : successTasks) {
+                if (selectedIds.contains(task.getId())) {
+                    DownloadManager.getInstance().deleteTask(task.getUrl());
+                    downloadTaskBox.remove(task);
+                }
+            }
+            showEditMode(false);
+            refreshList();
+        });
+        adapter.setOnItemClickListener((quickAdapter, view, position) -> {
+            if (isEditMode(this)) {
+                long id = successTasks.get(position).getId();
+                if (!selectedIds.remove(id)) {
+                    selectedIds.add(id);
+                }
+                adapter.notifyItemChanged(position);
+            }
+        });
+    }
+
+    // Loads this video's finished episodes from the store, in episode order.
+    public final void refreshList() {
+        successTasks = downloadTaskBox.query(DownLoadTask_.vodId.equal(vodId)
+                .and(DownLoadTask_.isDownloadSuccess.equal(true)))
+                .order(DownLoadTask_.urlPosition).build().find();
+        adapter.setList(successTasks);
+        refreshLayout.finishRefresh();
+    }
+
+    // Enters or leaves edit mode: the rows' check boxes and the select all / delete bar.
+    public final void showEditMode(boolean editMode) {
+        setEditMode(this, editMode);
+        selectedIds.clear();
+        actionText.setText(editMode ? "取消" : "编辑");
+        bottomEditPanel.setVisibility(editMode ? View.VISIBLE : View.INVISIBLE);
+        adapter.notifyDataSetChanged();
     }
 }

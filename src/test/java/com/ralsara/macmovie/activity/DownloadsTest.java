@@ -1,0 +1,272 @@
+package com.ralsara.macmovie.activity;
+
+import static com.ralsara.macmovie.TestSupport.await;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.database.DownLoadTask;
+import com.ralsara.macmovie.database.DownLoadTask_;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import apistub.ApiServer;
+import download.DownloadEntry;
+import downloader.DownloadManager;
+import io.objectbox.Box;
+
+/**
+ * The download screens on the downloader's stand-in, downloading the API stand-in's media files.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadsTest {
+    private final CountDownLatch release = new CountDownLatch(1);
+    private HttpServer gate;
+
+    @Before
+    public void setUp() throws IOException {
+        ApiServer.start();
+        ApiServer.reset();
+    }
+
+    @After
+    public void tearDown() {
+        release.countDown();
+        if (gate != null) {
+            gate.stop(0);
+        }
+    }
+
+    @Test
+    public void downloadingShowsProgressPausesResumesAndFinishes() throws Exception {
+        String base = gatedBase();
+        DownloadingActivity activity = Robolectric.buildActivity(DownloadingActivity.class).setup().get();
+        DownloadEntry a0 = download("1", "星河远航", 0, base);
+        DownloadEntry a1 = download("1", "星河远航", 1, base);
+        DownloadEntry b0 = download("2", "长夜未央", 0, base);
+
+        await(() -> Collections.frequency(texts(activity.recyclerView), "50%") == 3);
+        assertTrue(texts(activity.recyclerView).containsAll(List.of("星河远航 第1集", "星河远航 第2集", "长夜未央 第1集", "下载中")));
+
+        activity.findViewById(R.id.tv_download_pause).performClick();
+        await(() -> Collections.frequency(texts(activity.recyclerView), "已暂停") == 3);
+        activity.findViewById(R.id.tv_download_resume).performClick();
+        await(() -> Collections.frequency(texts(activity.recyclerView), "下载中") == 3);
+
+        release.countDown();
+        await(() -> texts(activity.recyclerView).contains("暂无数据"));
+        for (DownloadEntry entry : List.of(a0, a1, b0)) {
+            assertArrayEquals(served(entry.getTaskKey()), Files.readAllBytes(new File(entry.getFilePath()).toPath()));
+        }
+    }
+
+    @Test
+    public void downloadingEditModeDeletesTheSelectedAndSlidesItsBarOut() throws Exception {
+        String base = gatedBase();
+        DownloadingActivity activity = Robolectric.buildActivity(DownloadingActivity.class).setup().get();
+        DownloadEntry a0 = download("1", "星河远航", 0, base);
+        download("1", "星河远航", 1, base);
+        await(() -> Collections.frequency(texts(activity.recyclerView), "50%") == 2);
+
+        activity.editButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, activity.bottomBar.getVisibility());
+        activity.recyclerView.getChildAt(0).performClick();
+        activity.deleteAllButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        assertEquals(List.of("星河远航 第2集"), rowNames(activity.recyclerView));
+        assertFalse(new File(a0.getFilePath()).exists());
+        assertEquals(1, tasks().count());
+        assertEquals(View.VISIBLE, activity.emptyLayout.getVisibility());
+        assertEquals(View.INVISIBLE, activity.bottomBar.getVisibility());
+        assertEquals(View.VISIBLE, activity.bottomLayout.getVisibility());
+    }
+
+    @Test
+    public void successScreenShowsARowPerVideoWithCountAndSummedSize() throws Exception {
+        downloadAll(download("1", "星河远航", 0, ApiServer.base()), download("1", "星河远航", 1, ApiServer.base()),
+                download("2", "长夜未央", 0, ApiServer.base()));
+        DownloadSuccessActivity activity = Robolectric.buildActivity(DownloadSuccessActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("星河远航", "2个视频", "64.000KB", "长夜未央", "1个视频", "32.000KB"),
+                texts(activity.recyclerView));
+        activity.recyclerView.getChildAt(0).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DownloadSuccessDbActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("1", opened.getStringExtra("vod_id"));
+    }
+
+    @Test
+    public void successScreenMovesAFinishedDownloadIntoItsVideoRow() throws Exception {
+        downloadAll(download("1", "星河远航", 0, ApiServer.base()));
+        download("1", "星河远航", 1, gatedBase());
+        DownloadSuccessActivity activity = Robolectric.buildActivity(DownloadSuccessActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("正在缓存", "星河远航"), rowNames(activity.recyclerView));
+
+        release.countDown();
+        await(() -> texts(activity.recyclerView).equals(List.of("星河远航", "2个视频", "64.000KB")));
+    }
+
+    @Test
+    public void successScreenDeletesAllSelectedVideos() throws Exception {
+        DownloadEntry a0 = download("1", "星河远航", 0, ApiServer.base());
+        downloadAll(a0, download("2", "长夜未央", 0, ApiServer.base()));
+        DownloadSuccessActivity activity = Robolectric.buildActivity(DownloadSuccessActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.btnManage.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.btnSelectAll.performClick();
+        activity.btnClearAll.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        assertEquals(List.of("暂无数据"), texts(activity.recyclerView));
+        assertEquals(0, tasks().count());
+        assertFalse(new File(a0.getFilePath()).exists());
+        assertTrue(activity.recyclerView.isShown());
+        assertEquals(View.INVISIBLE, activity.bottomLayout.getVisibility());
+    }
+
+    @Test
+    public void dbScreenListsTheVideosEpisodesAndDeletesOne() throws Exception {
+        DownloadEntry a0 = download("1", "星河远航", 0, ApiServer.base());
+        DownloadEntry a1 = download("1", "星河远航", 1, ApiServer.base());
+        downloadAll(a0, a1, download("2", "长夜未央", 0, ApiServer.base()));
+        DownloadSuccessDbActivity activity = Robolectric.buildActivity(DownloadSuccessDbActivity.class,
+                new Intent().putExtra("vod_id", "1").putExtra("vod_name", "星河远航")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("第1集", "第2集"), texts(activity.recyclerView));
+
+        activity.actionText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.recyclerView.getChildAt(0).performClick();
+        activity.btnManage.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("第2集"), texts(activity.recyclerView));
+        assertFalse(new File(a0.getFilePath()).exists());
+        assertTrue(new File(a1.getFilePath()).exists());
+        assertEquals(2, tasks().count());
+    }
+
+    @Test
+    public void screensShowTheirEmptyViewWithoutDownloads() {
+        DownloadingActivity downloading = Robolectric.buildActivity(DownloadingActivity.class).setup().get();
+        DownloadSuccessActivity success = Robolectric.buildActivity(DownloadSuccessActivity.class).setup().get();
+        DownloadSuccessDbActivity db = Robolectric.buildActivity(DownloadSuccessDbActivity.class,
+                new Intent().putExtra("vod_id", "1")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("暂无数据"), texts(downloading.recyclerView));
+        assertEquals(List.of("暂无数据"), texts(success.recyclerView));
+        assertEquals(List.of("空空如也~"), texts(db.recyclerView));
+    }
+
+    /** Saves the episode's task and hands it to the downloader, as the detail screen's download dialog does. */
+    private static DownloadEntry download(String vodId, String vodName, int episode, String base) {
+        String url = base + "/media/" + vodId + "/0/" + episode + ".mp4";
+        DownLoadTask task = new DownLoadTask();
+        task.setUrl(url);
+        task.setVodId(vodId);
+        task.setVodName(vodName);
+        task.setSourceVodName("第" + (episode + 1) + "集");
+        task.setUrlPosition(episode);
+        tasks().put(task);
+        DownloadEntry entry = new DownloadEntry(url);
+        entry.setVodId(vodId);
+        entry.setTitle(vodName + " " + task.getSourceVodName());
+        DownloadManager.getInstance().startDownload(entry);
+        return entry;
+    }
+
+    private static void downloadAll(DownloadEntry... entries) {
+        await(() -> tasks().query(DownLoadTask_.isDownloadSuccess.equal(true)).build().count() == entries.length);
+    }
+
+    private static Box<DownLoadTask> tasks() {
+        return ObjectBox.get().boxFor(DownLoadTask.class);
+    }
+
+    /** Serves the API stand-in's media files: half of each at once, the rest when the test releases it. */
+    private String gatedBase() throws IOException {
+        gate = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        gate.setExecutor(Executors.newCachedThreadPool());
+        gate.createContext("/", exchange -> {
+            byte[] bytes = served(ApiServer.base() + exchange.getRequestURI().getPath());
+            exchange.sendResponseHeaders(200, bytes.length);
+            OutputStream out = exchange.getResponseBody();
+            out.write(bytes, 0, bytes.length / 2);
+            out.flush();
+            try {
+                release.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            out.write(bytes, bytes.length / 2, bytes.length - bytes.length / 2);
+            out.close();
+        });
+        gate.start();
+        return "http://127.0.0.1:" + gate.getAddress().getPort();
+    }
+
+    private static byte[] served(String url) throws IOException {
+        try (InputStream in = new URL(url.replaceFirst("^http://127.0.0.1:\\d+", ApiServer.base())).openStream()) {
+            return in.readAllBytes();
+        }
+    }
+
+    private static List<String> rowNames(ViewGroup list) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            names.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
+        }
+        return names;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+}
