@@ -19,6 +19,7 @@ import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.fragment.VodCommentFragment;
 import com.ralsara.macmovie.fragment.VodDetailFragment;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.EventMessage;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
@@ -96,6 +97,20 @@ public class VodDetailActivity extends BaseActivity {
         });
         tvTabDetail.setOnClickListener(v -> showPage(detailFragment, commentFragment));
         tvTabComment.setOnClickListener(v -> showPage(commentFragment, detailFragment));
+    }
+
+    @Override
+    public boolean needsUpdate() {
+        return true;
+    }
+
+    /** A finished download turns its episode's icon from downloading to done. */
+    @Override
+    public void onReceiveEvent(EventMessage event) {
+        if ("download_task_success".equals(event.getKey())) {
+            adapter.notifyDataSetChanged();
+            playListAdapter.notifyDataSetChanged();
+        }
     }
 
     @Override
@@ -243,6 +258,10 @@ public class VodDetailActivity extends BaseActivity {
     /** Index in the source's episodes of the playing one, or -1 when another source is shown. */
     public static int getPlayingPosition(VodDetailActivity a) {
         return a.history != null && a.history.getSourcePosition() == a.shownSource ? a.history.getUrlPosition() : -1;
+    }
+
+    public static int getShownSource(VodDetailActivity a) {
+        return a.shownSource;
     }
 
     public static Map<String, DownloadEntry> getDownloadTasks(VodDetailActivity a) {

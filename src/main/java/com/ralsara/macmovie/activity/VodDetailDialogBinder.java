@@ -7,11 +7,24 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ralsara.macmovie.R;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
+import com.ralsara.macmovie.bean.PlayUrlBean;
+import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.database.DownLoadTask;
+import com.ralsara.macmovie.database.ObjectBox;
 
 import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import download.DownloadEntry;
+import downloadcallback.TaskListCallback;
+import downloader.DownloadManager;
 
 /**
  * Binds the bottom dialog's custom view, wiring its sort, download and close controls to the
@@ -32,6 +45,23 @@ public class VodDetailDialogBinder extends OnBindView<BottomDialog> {
 
         TextView toDownloading = (TextView) view.findViewById(R.id.tv_to_downloading);
         ImageView introClose = (ImageView) view.findViewById(R.id.iv_intro_close);
+
+        // The episodes with their download icons; a click downloads the episode
+        RecyclerView episodes = (RecyclerView) view.findViewById(R.id.rv_download_url);
+        episodes.setLayoutManager(new LinearLayoutManager(view.getContext()));
+        episodes.setAdapter(VodDetailActivity.getPlayListAdapter(activity));
+        VodDetailActivity.getPlayListAdapter(activity).setOnItemClickListener((adapter, v, position) -> download(position));
+        // The downloader's items, so the episodes downloaded before (and not deleted) show their icons
+        DownloadManager.getInstance().addTaskListener(new TaskListCallback() {
+            @Override
+            public void onTaskList(List<DownloadEntry> list) {
+                VodDetailActivity.getDownloadTasks(activity).clear();
+                for (DownloadEntry entry : list) {
+                    VodDetailActivity.getDownloadTasks(activity).put(entry.getTaskKey(), entry);
+                }
+                DownloadManager.getInstance().removeTaskListCallback(this);
+            }
+        });
 
         // Toggle the sort order and reverse the play list
         ((LinearLayout) view.findViewById(R.id.ll_sort)).setOnClickListener(new View.OnClickListener() {
@@ -61,5 +91,33 @@ public class VodDetailDialogBinder extends OnBindView<BottomDialog> {
                 bottomDialog.dismiss();
             }
         });
+    }
+
+    // Saves the episode as a download task and hands it to the downloader; its row then shows the downloading icon.
+    private void download(int position) {
+        PlayUrlAdapter3 adapter = VodDetailActivity.getPlayListAdapter(activity);
+        PlayUrlBean url = adapter.getData().get(position);
+        Map<String, DownloadEntry> downloads = VodDetailActivity.getDownloadTasks(activity);
+        if (downloads.containsKey(url.getParseApiUrl())) {
+            return;
+        }
+        VodBean vod = VodDetailActivity.getVod(activity);
+        DownLoadTask task = new DownLoadTask();
+        // the parse API's URL serves the media itself, so it is also the URL downloaded
+        task.setUrl(url.getParseApiUrl());
+        task.setParseUrl(url.getParseApiUrl());
+        task.setVodId(vod.getVodId());
+        task.setVodName(vod.getVodName());
+        task.setSourceVodName(url.getName());
+        task.setCover(vod.getVodPic());
+        task.setSourcePosition(VodDetailActivity.getShownSource(activity));
+        task.setUrlPosition(VodDetailActivity.isReversed(activity) ? adapter.getItemCount() - position - 1 : position);
+        ObjectBox.get().boxFor(DownLoadTask.class).put(task);
+        DownloadEntry entry = new DownloadEntry(url.getParseApiUrl());
+        entry.setVodId(vod.getVodId());
+        entry.setTitle(vod.getVodName() + " " + url.getName());
+        downloads.put(url.getParseApiUrl(), entry);
+        DownloadManager.getInstance().startDownload(entry);
+        adapter.notifyItemChanged(position);
     }
 }

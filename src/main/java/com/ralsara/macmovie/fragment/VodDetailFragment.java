@@ -1,14 +1,17 @@
 package com.ralsara.macmovie.fragment;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.DialogClickListener;
 import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.activity.VodDetailDialogBinder;
 import com.ralsara.macmovie.activity.VodIntroClickListener;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.PlayUrlBean;
@@ -27,6 +30,7 @@ public class VodDetailFragment extends BaseFragment {
     private TextView tvName;
     private TextView tvIntro;
     private TextView tvSort;
+    private TextView tvDownload;
     private RecyclerView rvSource;
     private RecyclerView rvPlayUrl;
     private PlayUrlAdapter2 sourceAdapter;
@@ -62,6 +66,7 @@ public class VodDetailFragment extends BaseFragment {
         tvName = rootView.findViewById(R.id.tv_detail_name);
         tvIntro = rootView.findViewById(R.id.tv_intro);
         tvSort = rootView.findViewById(R.id.tv_sort);
+        tvDownload = rootView.findViewById(R.id.tv_download);
         rvSource = rootView.findViewById(R.id.rv_source);
         rvPlayUrl = rootView.findViewById(R.id.rv_play_url);
         rvSource.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
@@ -93,5 +98,8 @@ public class VodDetailFragment extends BaseFragment {
         });
         tvIntro.setOnClickListener(new VodIntroClickListener(host));
         tvSort.setOnClickListener(new DialogClickListener(host));
+        // the episodes / download dialog
+        tvDownload.setOnClickListener(v -> BottomDialog.show(new VodDetailDialogBinder(host,
+                LayoutInflater.from(host).inflate(R.layout.dialog_vod_download, null))));
     }
 }

@@ -11,25 +11,35 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.database.DownLoadTask;
 import com.ralsara.macmovie.database.DownLoadTask_;
 import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.utils.EventMessage;
 import com.sun.net.httpserver.HttpServer;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.file.Files;
@@ -52,16 +62,33 @@ import io.objectbox.Box;
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
     private final CountDownLatch release = new CountDownLatch(1);
+    private final SuccessEvents events = new SuccessEvents();
     private HttpServer gate;
+
+    /** Counts the "download_task_success" events as the screens get them. */
+    public static class SuccessEvents {
+        int count;
+
+        @Subscribe(threadMode = ThreadMode.MAIN)
+        public void onEvent(EventMessage event) {
+            if ("download_task_success".equals(event.getKey())) {
+                count++;
+            }
+        }
+    }
 
     @Before
     public void setUp() throws IOException {
         ApiServer.start();
         ApiServer.reset();
+        EventBus.getDefault().register(events);
     }
 
+    /** Stops what is still downloading: a success told after the test would reach the next one. */
     @After
     public void tearDown() {
+        DownloadManager.getInstance().pauseAllDownloadTasks();
+        EventBus.getDefault().unregister(events);
         release.countDown();
         if (gate != null) {
             gate.stop(0);
@@ -85,7 +112,7 @@ public class DownloadsTest {
         await(() -> Collections.frequency(texts(activity.recyclerView), "下载中") == 3);
 
         release.countDown();
-        await(() -> texts(activity.recyclerView).contains("暂无数据"));
+        await(() -> texts(activity.recyclerView).contains("暂无数据") && events.count == 3);
         for (DownloadEntry entry : List.of(a0, a1, b0)) {
             assertArrayEquals(served(entry.getTaskKey()), Files.readAllBytes(new File(entry.getFilePath()).toPath()));
         }
@@ -104,7 +131,7 @@ public class DownloadsTest {
         assertEquals(View.VISIBLE, activity.bottomBar.getVisibility());
         activity.recyclerView.getChildAt(0).performClick();
         activity.deleteAllButton.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        settle();
 
         assertEquals(List.of("星河远航 第2集"), rowNames(activity.recyclerView));
         assertFalse(new File(a0.getFilePath()).exists());
@@ -152,7 +179,7 @@ public class DownloadsTest {
         shadowOf(Looper.getMainLooper()).idle();
         activity.btnSelectAll.performClick();
         activity.btnClearAll.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        settle();
 
         assertEquals(List.of("暂无数据"), texts(activity.recyclerView));
         assertEquals(0, tasks().count());
@@ -196,6 +223,47 @@ public class DownloadsTest {
         assertEquals(List.of("空空如也~"), texts(db.recyclerView));
     }
 
+    @Test
+    @Config(qualifiers = "w400dp-h1000dp")
+    public void detailDialogDownloadsAnEpisodeShowingDownloadingThenSuccess() throws Exception {
+        VodDetailActivity detail = Robolectric.buildActivity(VodDetailActivity.class,
+                new Intent().putExtra("vod_id", "1")).setup().get();
+        await(() -> detail.findViewById(R.id.tv_download) != null);
+        // the episode's media comes from the stand-in through the gate, so it stays unfinished until released
+        PlayUrlBean episode = VodDetailActivity.getVod(detail).getVodPlayList().get(0).urls.get(1);
+        episode.parse_api_url = gatedBase() + "/media/1/0/1.mp4";
+
+        detail.findViewById(R.id.tv_download).performClick();
+        settle();
+        RecyclerView episodes = detail.getWindow().getDecorView().findViewById(R.id.rv_download_url);
+        episodes.findViewHolderForAdapterPosition(1).itemView.performClick();
+        settle();
+        assertEquals(R.drawable.svg_item_downloading, iconOf(episodes, 1));
+        assertEquals(1, tasks().query(DownLoadTask_.vodId.equal("1").and(DownLoadTask_.vodName.equal("星河远航"))
+                .and(DownLoadTask_.sourceVodName.equal("第2集")).and(DownLoadTask_.urlPosition.equal(1))
+                .and(DownLoadTask_.url.equal(episode.parse_api_url))).build().count());
+
+        release.countDown();
+        await(() -> events.count == 1);
+        settle();
+        assertEquals(R.drawable.svg_item_download_success, iconOf(episodes, 1));
+    }
+
+    /** The drawable the row's download icon was loaded from: the model of Glide's request for the view. */
+    private static Object iconOf(RecyclerView list, int position) throws Exception {
+        ImageView icon = list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.iv_download_status);
+        assertEquals(View.VISIBLE, icon.getVisibility());
+        Object request = icon.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        Field model = request.getClass().getDeclaredField("model");
+        model.setAccessible(true);
+        return model.get(request);
+    }
+
+    /** Runs the main looper past the next frames and the 200 ms slides. */
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
     /** Saves the episode's task and hands it to the downloader, as the detail screen's download dialog does. */
     private static DownloadEntry download(String vodId, String vodName, int episode, String base) {
         String url = base + "/media/" + vodId + "/0/" + episode + ".mp4";
@@ -213,8 +281,9 @@ public class DownloadsTest {
         return entry;
     }
 
-    private static void downloadAll(DownloadEntry... entries) {
-        await(() -> tasks().query(DownLoadTask_.isDownloadSuccess.equal(true)).build().count() == entries.length);
+    /** Waits until the downloads have finished and the screens have been told. */
+    private void downloadAll(DownloadEntry... entries) {
+        await(() -> events.count == entries.length);
     }
 
     private static Box<DownLoadTask> tasks() {
