@@ -104,9 +104,9 @@ public class VodDetailOtherActivity extends BaseActivity {
             }
         });
         findViewById(R.id.tv_sort).setOnClickListener(new ShowDialogClickListener(this));
-        findViewById(R.id.tv_episodes).setOnClickListener(v -> {
-            View view = LayoutInflater.from(this).inflate(R.layout.dialog_vod_episodes, null);
-            RecyclerView rvEpisodes = view.findViewById(R.id.rv_episodes);
+        findViewById(R.id.tv_download).setOnClickListener(v -> {
+            View view = LayoutInflater.from(this).inflate(R.layout.dialog_vod_download, null);
+            RecyclerView rvEpisodes = view.findViewById(R.id.rv_download_url);
             rvEpisodes.setLayoutManager(new LinearLayoutManager(context));
             rvEpisodes.setAdapter(adapter);
             BottomDialog.show(new BottomDialogBinder(this, view));

@@ -119,17 +119,17 @@ public class VodDetailOtherActivityTest {
     }
 
     @Test
-    public void episodesDialogReversesTheSameListAndLinksToTheDownloads() {
+    public void downloadDialogReversesTheSameListAndLinksToTheDownloads() {
         open();
-        activity.findViewById(R.id.tv_episodes).performClick();
+        activity.findViewById(R.id.tv_download).performClick();
         settle();
-        assertEquals("第1集", text(row(R.id.rv_episodes, 0), R.id.tv_url));
-        list(R.id.rv_episodes).getRootView().findViewById(R.id.ll_sort).performClick();
+        assertEquals("第1集", text(row(R.id.rv_download_url, 0), R.id.tv_url));
+        list(R.id.rv_download_url).getRootView().findViewById(R.id.ll_sort).performClick();
         settle();
-        assertEquals("第4集", text(row(R.id.rv_episodes, 0), R.id.tv_url));
+        assertEquals("第4集", text(row(R.id.rv_download_url, 0), R.id.tv_url));
         assertEquals("第4集", text(row(R.id.rv_play_url, 0), R.id.tv_url));
 
-        list(R.id.rv_episodes).getRootView().findViewById(R.id.tv_to_downloading).performClick();
+        list(R.id.rv_download_url).getRootView().findViewById(R.id.tv_to_downloading).performClick();
         assertEquals(DownloadingActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
