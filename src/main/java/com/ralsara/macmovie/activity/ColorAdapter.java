@@ -20,6 +20,11 @@ import java.util.List;
 public class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
     public static final String DEFAULT_COLOR = "#FFFFFF";
 
+    /** The colour row of VodDetailOtherActivity's send-danmu sheet (bound by owner). */
+    public ColorAdapter(DanmuColorDialogCallback owner, int layoutResId, List<ColorBean> data) {
+        this(layoutResId, data);
+    }
+
     public ColorAdapter(int layoutResId, List<ColorBean> data) {
         super(layoutResId, data);
     }

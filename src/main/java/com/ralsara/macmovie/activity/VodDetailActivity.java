@@ -19,6 +19,7 @@ import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.fragment.VodCommentFragment;
 import com.ralsara.macmovie.fragment.VodDetailFragment;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.EventMessage;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
@@ -98,6 +99,20 @@ public class VodDetailActivity extends BaseActivity {
         tvTabComment.setOnClickListener(v -> showPage(commentFragment, detailFragment));
         findViewById(R.id.tv_write_comment).setOnClickListener(new CommentButtonListener(this));
         findViewById(R.id.tv_write_danmu).setOnClickListener(new DanmuButtonListener(this));
+    }
+
+    @Override
+    public boolean needsUpdate() {
+        return true;
+    }
+
+    /** A finished download turns its episode's icon from downloading to done. */
+    @Override
+    public void onReceiveEvent(EventMessage event) {
+        if ("download_task_success".equals(event.getKey())) {
+            adapter.notifyDataSetChanged();
+            playListAdapter.notifyDataSetChanged();
+        }
     }
 
     @Override
@@ -201,29 +216,32 @@ public class VodDetailActivity extends BaseActivity {
         getSupportFragmentManager().beginTransaction().show(shown).hide(hidden).commit();
     }
 
-    /** Sends a comment on this video; an empty one is not sent. */
-    private void sendComment(String text, BottomDialog dialog) {
+    /** Sends a comment on the video; an empty one is not sent. Both detail screens send with it. */
+    static void postComment(String text, String vodId, BottomDialog dialog) {
         if (text.trim().isEmpty()) {
             ToastUtils.showShort("请输入评论内容");
             return;
         }
-        post(OkHttps.async("/api/comment/add").addBodyPara("content", text), dialog,
+        post(OkHttps.async("/api/comment/add").addBodyPara("content", text), vodId, dialog,
                 () -> ToastUtils.showShort("评论成功"));
     }
 
-    /** Sends a danmu on the playing episode in the chosen colour; the player shows it when it is taken. */
-    private void sendDanmu(String text, BottomDialog dialog) {
+    /**
+     * Sends a danmu on episode urlPosition of the video in the chosen colour; the player shows it when it is
+     * taken. Both detail screens send with it.
+     */
+    static void postDanmu(String text, String vodId, int urlPosition, BottomDialog dialog, VodVideoPlayer player) {
         String color = SPUtils.getInstance().getString("danmaku_color", ColorAdapter.DEFAULT_COLOR);
         post(OkHttps.async("/api/danmu/add")
-                .addBodyPara("url_position", history == null ? 0 : history.getUrlPosition())
+                .addBodyPara("url_position", urlPosition)
                 .addBodyPara("content", text)
-                .addBodyPara("color", color), dialog, () -> videoPlayer.addDanmaku(text, color));
+                .addBodyPara("color", color), vodId, dialog, () -> player.addDanmaku(text, color));
     }
 
-    /** Sends a post of the signed-in user on this video; closes the dialog and runs onSent when it is taken. */
-    private void post(AHttpTask task, BottomDialog dialog, Runnable onSent) {
+    /** Sends a post of the signed-in user on the video; closes the dialog and runs onSent when it is taken. */
+    private static void post(AHttpTask task, String vodId, BottomDialog dialog, Runnable onSent) {
         task.addBodyPara("token", UserUtils.getToken())
-                .addBodyPara("vod_id", vod.getVodId())
+                .addBodyPara("vod_id", vodId)
                 .setOnResponse(result -> {
                     ResponseBean response = result.getBody().toBean(ResponseBean.class);
                     if (response.getCode() == 1) {
@@ -255,6 +273,10 @@ public class VodDetailActivity extends BaseActivity {
     /** Index in the source's episodes of the playing one, or -1 when another source is shown. */
     public static int getPlayingPosition(VodDetailActivity a) {
         return a.history != null && a.history.getSourcePosition() == a.shownSource ? a.history.getUrlPosition() : -1;
+    }
+
+    public static int getShownSource(VodDetailActivity a) {
+        return a.shownSource;
     }
 
     public static Map<String, DownloadEntry> getDownloadTasks(VodDetailActivity a) {
@@ -316,10 +338,10 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     public static void sendComment(VodDetailActivity a, String text, BottomDialog dialog) {
-        a.sendComment(text, dialog);
+        postComment(text, a.vod.getVodId(), dialog);
     }
 
     public static void showBottomDialog(VodDetailActivity a, String text, BottomDialog dialog) {
-        a.sendDanmu(text, dialog);
+        postDanmu(text, a.vod.getVodId(), a.history == null ? 0 : a.history.getUrlPosition(), dialog, a.videoPlayer);
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -28,6 +29,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestSupport;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.utils.DanmuUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
@@ -46,12 +48,13 @@ import apistub.ApiServer;
 import danmaku.DanmakuView;
 
 /**
- * Comments and danmu sent from VodDetailActivity on the API stand-in's video 1.
+ * Comments and danmu sent from both detail screens (VodDetailActivity, VodDetailOtherActivity) on the API
+ * stand-in's video 1.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1000dp")
 public class VodDetailPostTest {
-    private VodDetailActivity activity;
+    private Activity activity;
 
     @Before
     public void setUp() throws Exception {
@@ -67,15 +70,20 @@ public class VodDetailPostTest {
         UserUtils.logout();
     }
 
-    private void open() {
+    private void open(Class<? extends Activity> screen) {
         Intent intent = new Intent().putExtra("vod_id", "1");
-        activity = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
-        TestSupport.await(() -> activity.findViewById(R.id.rv_play_url) != null);
+        activity = Robolectric.buildActivity(screen, intent).setup().get();
+        TestSupport.await(() -> ((VodVideoPlayer) activity.findViewById(R.id.video_player)).getUrl() != null);
         settle();
     }
 
     private void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    private void click(int id) {
+        activity.findViewById(id).performClick();
+        settle();
     }
 
     private <T extends View> T sheetView(int id) {
@@ -92,24 +100,74 @@ public class VodDetailPostTest {
         return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
+    /** Opens the comment sheet and types text into it. */
+    private EditText typeComment(String text) {
+        click(R.id.tv_write_comment);
+        EditText input = sheetView(R.id.et_comment);
+        input.setText(text);
+        return input;
+    }
+
+    private void assertSignedOutOpensNothing() {
+        click(R.id.tv_write_comment);
+        assertEquals("请先登录", toast());
+        assertNull(sheetView(R.id.et_comment));
+        ShadowToast.reset();
+        click(R.id.tv_write_danmu);
+        assertEquals("请先登录", toast());
+        assertNull(sheetView(R.id.et_danmu));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(0, stored("comments").size() + stored("danmus").size());
+    }
+
+    /** Sends text as a danmu in the colour of row colourRow (by the button or the keyboard) and checks where it went. */
+    private void sendDanmuAndCheck(int colourRow, String text, boolean byKeyboard) {
+        click(R.id.tv_write_danmu);
+        ((RecyclerView) sheetView(R.id.rv_danmu_color)).findViewHolderForAdapterPosition(colourRow).itemView.performClick();
+        EditText input = sheetView(R.id.et_danmu);
+        input.setText(text);
+        if (byKeyboard) {
+            input.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        } else {
+            sheetView(R.id.tv_send).performClick();
+        }
+        TestSupport.await(() -> stored("danmus").size() == 1);
+        settle();
+        assertNull(sheetView(R.id.et_danmu));
+        String colour = DanmuUtils.getColorList().get(colourRow).getColor();
+        JsonObject danmu = stored("danmus").get(0).getAsJsonObject();
+        assertEquals("1", danmu.get("vod_id").getAsString());
+        assertEquals("0", danmu.get("url_position").getAsString());
+        assertEquals(text, danmu.get("content").getAsString());
+        assertEquals(colour, danmu.get("color").getAsString());
+        DanmakuView danmaku = ((VodVideoPlayer) activity.findViewById(R.id.video_player)).getDanmakuView();
+        TextView shown = (TextView) danmaku.getChildAt(danmaku.getChildCount() - 1);
+        assertEquals(text, shown.getText().toString());
+        assertEquals(Color.parseColor(colour), shown.getCurrentTextColor());
+
+        // the next time the sheet opens the chosen colour is framed
+        click(R.id.tv_write_danmu);
+        RecyclerView colours = sheetView(R.id.rv_danmu_color);
+        assertFalse(framed(colours, 0));
+        assertTrue(framed(colours, colourRow));
+    }
+
+    private boolean framed(RecyclerView colours, int position) {
+        Drawable frame = colours.findViewHolderForAdapterPosition(position).itemView.getBackground();
+        return frame instanceof ColorDrawable && ((ColorDrawable) frame).getColor() == ColorUtils.getColor(R.color.theme_color);
+    }
+
     @Test
     public void commentsSentByButtonAndByKeyboardAreStoredForTheVideo() {
-        open();
-        activity.findViewById(R.id.tv_write_comment).performClick();
-        settle();
-        ((EditText) sheetView(R.id.et_comment)).setText("好看");
+        open(VodDetailActivity.class);
+        typeComment("好看");
         sheetView(R.id.tv_send).performClick();
         TestSupport.await(() -> "评论成功".equals(toast()));
         settle();
         assertNull(sheetView(R.id.et_comment));
 
-        activity.findViewById(R.id.tv_write_comment).performClick();
-        settle();
-        EditText input = sheetView(R.id.et_comment);
-        input.setText("再看一遍");
-        input.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        typeComment("再看一遍").onEditorAction(EditorInfo.IME_ACTION_DONE);
         TestSupport.await(() -> stored("comments").size() == 2);
-
         JsonObject first = stored("comments").get(0).getAsJsonObject();
         assertEquals("1", first.get("vod_id").getAsString());
         assertEquals("1", first.get("user_id").getAsString());
@@ -119,10 +177,8 @@ public class VodDetailPostTest {
 
     @Test
     public void anEmptyCommentIsNotSentAndTheSheetStays() {
-        open();
-        activity.findViewById(R.id.tv_write_comment).performClick();
-        settle();
-        ((EditText) sheetView(R.id.et_comment)).setText("  ");
+        open(VodDetailActivity.class);
+        typeComment("  ");
         sheetView(R.id.tv_send).performClick();
         settle();
         assertEquals("请输入评论内容", toast());
@@ -133,50 +189,46 @@ public class VodDetailPostTest {
     @Test
     public void signedOutTheButtonsAskToSignInAndOpenNothing() {
         UserUtils.logout();
-        open();
-        activity.findViewById(R.id.tv_write_comment).performClick();
-        settle();
-        assertEquals("请先登录", toast());
-        assertNull(sheetView(R.id.et_comment));
-
-        ShadowToast.reset();
-        activity.findViewById(R.id.tv_write_danmu).performClick();
-        settle();
-        assertEquals("请先登录", toast());
-        assertNull(sheetView(R.id.et_danmu));
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        open(VodDetailActivity.class);
+        assertSignedOutOpensNothing();
     }
 
     @Test
-    public void aDanmuIsStoredInTheChosenColourWhichIsMarkedNextTime() {
-        open();
-        activity.findViewById(R.id.tv_write_danmu).performClick();
-        settle();
-        RecyclerView colors = sheetView(R.id.rv_danmu_color);
-        colors.findViewHolderForAdapterPosition(2).itemView.performClick();
-        ((EditText) sheetView(R.id.et_danmu)).setText("前方高能");
-        sheetView(R.id.tv_send).performClick();
-        TestSupport.await(() -> stored("danmus").size() == 1);
-        settle();
-        assertNull(sheetView(R.id.et_danmu));
-        JsonObject danmu = stored("danmus").get(0).getAsJsonObject();
-        assertEquals("1", danmu.get("vod_id").getAsString());
-        assertEquals("0", danmu.get("url_position").getAsString());
-        assertEquals("前方高能", danmu.get("content").getAsString());
-        assertEquals("#FF7204", danmu.get("color").getAsString());
-        DanmakuView danmaku = ((VodVideoPlayer) activity.findViewById(R.id.video_player)).getDanmakuView();
-        assertEquals("前方高能", danmaku.getTexts().get(danmaku.getChildCount() - 1));
-        assertEquals(Color.parseColor("#FF7204"), ((TextView) danmaku.getChildAt(danmaku.getChildCount() - 1)).getCurrentTextColor());
-
-        activity.findViewById(R.id.tv_write_danmu).performClick();
-        settle();
-        colors = sheetView(R.id.rv_danmu_color);
-        assertFalse(framed(colors, 0));
-        assertTrue(framed(colors, 2));
+    public void aDanmuIsStoredInTheChosenColourAndShownByThePlayer() {
+        open(VodDetailActivity.class);
+        sendDanmuAndCheck(2, "前方高能", false);
     }
 
-    private boolean framed(RecyclerView colors, int position) {
-        Drawable frame = colors.findViewHolderForAdapterPosition(position).itemView.getBackground();
-        return frame instanceof ColorDrawable && ((ColorDrawable) frame).getColor() == ColorUtils.getColor(R.color.theme_color);
+    @Test
+    public void secondScreenSendsATypedCommentByKeyboardButNotAnEmptyOne() {
+        open(VodDetailOtherActivity.class);
+        EditText input = typeComment("");
+        sheetView(R.id.tv_send).performClick();
+        settle();
+        assertEquals("请输入评论内容", toast());
+        assertNotNull(sheetView(R.id.et_comment));
+
+        input.setText("第二屏的评论");
+        input.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        TestSupport.await(() -> "评论成功".equals(toast()));
+        settle();
+        assertNull(sheetView(R.id.et_comment));
+        assertEquals(1, stored("comments").size());
+        JsonObject comment = stored("comments").get(0).getAsJsonObject();
+        assertEquals("1", comment.get("vod_id").getAsString());
+        assertEquals("第二屏的评论", comment.get("content").getAsString());
+    }
+
+    @Test
+    public void secondScreenSignedOutAsksToSignInAndOpensNothing() {
+        UserUtils.logout();
+        open(VodDetailOtherActivity.class);
+        assertSignedOutOpensNothing();
+    }
+
+    @Test
+    public void secondScreenStoresADanmuInTheChosenColourAndThePlayerShowsIt() {
+        open(VodDetailOtherActivity.class);
+        sendDanmuAndCheck(1, "弹幕测试", true);
     }
 }
