@@ -118,7 +118,7 @@ public class VodDetailActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        saveHistory();
+        saveHistory(history, videoPlayer);
         videoPlayer.onVideoPause();
     }
 
@@ -143,7 +143,7 @@ public class VodDetailActivity extends BaseActivity {
             ToastUtils.showShort("暂无播放地址");
             return;
         }
-        history = historyBox().query(HistoryVod_.vodId.equal(String.valueOf(vodId))).build().findFirst();
+        history = findHistory(vodId);
         int source = 0;
         int position = 0;
         long startMillis = 0;
@@ -179,6 +179,20 @@ public class VodDetailActivity extends BaseActivity {
     /** Plays episode position of the source from startMillis on and records it in the history. */
     private void play(int source, int position, long startMillis) {
         PlayUrlBean url = vod.getVodPlayList().get(source).urls.get(position);
+        history = record(history, vod, source, position);
+        videoPlayer.setPlayList(vod.getVodPlayList(), history, index -> play(history.getSourcePosition(), index, 0));
+        videoPlayer.playUrl(url.getParseApiUrl(), vod.getVodName() + " " + url.getName(), startMillis);
+        saveHistory(history, videoPlayer);
+        adapter.notifyDataSetChanged();
+    }
+
+    /** The video's entry of the watch history, or null. Both detail screens read it. */
+    static HistoryVod findHistory(long vodId) {
+        return historyBox().query(HistoryVod_.vodId.equal(String.valueOf(vodId))).build().findFirst();
+    }
+
+    /** Sets episode position of the source into history (a new entry when null). Both detail screens record with it. */
+    static HistoryVod record(HistoryVod history, VodBean vod, int source, int position) {
         if (history == null) {
             history = new HistoryVod();
         }
@@ -186,26 +200,23 @@ public class VodDetailActivity extends BaseActivity {
         history.setSourcePosition(source);
         history.setUrlPosition(position);
         history.setVodName(vod.getVodName());
-        history.setUrlName(url.getName());
+        history.setUrlName(vod.getVodPlayList().get(source).urls.get(position).getName());
         history.setVodSub(vod.getVodSub());
         history.setVodPic(vod.getVodPic());
-        videoPlayer.setPlayList(vod.getVodPlayList(), history, index -> play(history.getSourcePosition(), index, 0));
-        videoPlayer.playUrl(url.getParseApiUrl(), vod.getVodName() + " " + url.getName(), startMillis);
-        saveHistory();
-        adapter.notifyDataSetChanged();
+        return history;
     }
 
-    /** Stores the playing episode with the time watched. */
-    private void saveHistory() {
+    /** Stores the playing episode with the time watched. Both detail screens store with it. */
+    static void saveHistory(HistoryVod history, VodVideoPlayer player) {
         if (history == null) {
             return;
         }
-        history.setWatchSeconds(videoPlayer.getCurrentPositionWhenPlaying() / 1000);
+        history.setWatchSeconds(player.getCurrentPositionWhenPlaying() / 1000);
         history.setUpdateTime(System.currentTimeMillis());
         historyBox().put(history);
     }
 
-    private Box<HistoryVod> historyBox() {
+    private static Box<HistoryVod> historyBox() {
         return ObjectBox.get().boxFor(HistoryVod.class);
     }
 

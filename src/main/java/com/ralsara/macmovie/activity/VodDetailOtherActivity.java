@@ -20,8 +20,6 @@ import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.database.HistoryVod;
-import com.ralsara.macmovie.database.HistoryVod_;
-import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
@@ -33,7 +31,6 @@ import app.search.listener.VodDetailOtherLoadCallback;
 import cn.zhxu.okhttps.HttpResult;
 import cn.zhxu.okhttps.OkHttps;
 import cn.zhxu.xjson.JsonKit;
-import io.objectbox.Box;
 
 /**
  * The second detail screen, opened with a "vod_id": the player, the episodes of the first source and
@@ -128,7 +125,7 @@ public class VodDetailOtherActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        saveHistory();
+        VodDetailActivity.saveHistory(history, videoPlayer);
         videoPlayer.onVideoPause();
     }
 
@@ -154,7 +151,7 @@ public class VodDetailOtherActivity extends BaseActivity {
         }
         tvName.setText(vod.getVodName());
         playUrls.addAll(vod.getVodPlayList().get(0).urls);
-        history = historyBox().query(HistoryVod_.vodId.equal(String.valueOf(vodId))).build().findFirst();
+        history = VodDetailActivity.findHistory(vodId);
         int position = 0;
         long startMillis = 0;
         if (history != null && history.getSourcePosition() == 0 && history.getUrlPosition() < playUrls.size()) {
@@ -167,34 +164,11 @@ public class VodDetailOtherActivity extends BaseActivity {
     /** Plays episode position of the first source from startMillis on and records it in the history. */
     private void play(int position, long startMillis) {
         PlayUrlBean url = vod.getVodPlayList().get(0).urls.get(position);
-        if (history == null) {
-            history = new HistoryVod();
-        }
-        history.setVodId(vod.getVodId());
-        history.setSourcePosition(0);
-        history.setUrlPosition(position);
-        history.setVodName(vod.getVodName());
-        history.setUrlName(url.getName());
-        history.setVodSub(vod.getVodSub());
-        history.setVodPic(vod.getVodPic());
+        history = VodDetailActivity.record(history, vod, 0, position);
         videoPlayer.setPlayList(vod.getVodPlayList(), history, index -> play(index, 0));
         videoPlayer.playUrl(url.getParseApiUrl(), vod.getVodName() + " " + url.getName(), startMillis);
-        saveHistory();
+        VodDetailActivity.saveHistory(history, videoPlayer);
         adapter.notifyDataSetChanged();
-    }
-
-    /** Stores the playing episode with the time watched. */
-    private void saveHistory() {
-        if (history == null) {
-            return;
-        }
-        history.setWatchSeconds(videoPlayer.getCurrentPositionWhenPlaying() / 1000);
-        history.setUpdateTime(System.currentTimeMillis());
-        historyBox().put(history);
-    }
-
-    private Box<HistoryVod> historyBox() {
-        return ObjectBox.get().boxFor(HistoryVod.class);
     }
 
     /** Episode rows: the name, marked when it is the playing one. */
