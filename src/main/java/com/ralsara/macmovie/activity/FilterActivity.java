@@ -24,7 +24,7 @@ import com.ralsara.macmovie.bean.FilterTypeBean;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.box.FilterTypeBox;
 import com.ralsara.macmovie.box.HomeBox;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.fragment.VodAdapter;
 import com.ralsara.macmovie.utils.GlideUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -450,12 +450,7 @@ public class FilterActivity extends BaseActivity {
                     .addUrlPara("order", filterTypeBox.order_list.get(langIndex2).value);
         }
         task.setOnResponse(result -> {
-                    List<VodBean> list = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getArray("list").toList(VodBean.class);
-                    if (requestPage == 1) {
-                        adapter.setList(list);
-                    } else {
-                        adapter.addData(list);
-                    }
+                    VodAdapter.showPage(adapter, result, requestPage);
                     page = requestPage + 1;
                 })
                 .setOnComplete(state -> {

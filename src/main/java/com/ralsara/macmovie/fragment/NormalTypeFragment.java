@@ -17,7 +17,6 @@ import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.FilterTypeBean;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.box.HomeBox;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
@@ -336,12 +335,7 @@ public class NormalTypeFragment extends BaseFragment {
             task.addUrlPara("order", filterTypes.get(filterIndex).value);
         }
         task.setOnResponse(result -> {
-            List<VodBean> list = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getArray("list").toList(VodBean.class);
-            if (page == 1) {
-                adapter.setList(list);
-            } else {
-                adapter.addData(list);
-            }
+            List<VodBean> list = VodAdapter.showPage(adapter, result, page);
             page++;
             hasMorePages = list.size() >= PAGE_SIZE;
             refreshLayout.setEnableLoadMore(hasMorePages);

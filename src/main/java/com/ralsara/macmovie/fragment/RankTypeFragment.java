@@ -13,7 +13,6 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
@@ -23,7 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cn.zhxu.okhttps.OkHttps;
-import cn.zhxu.xjson.JsonKit;
 
 /**
  * Paged list screen: pull-to-refresh, load-more and item clicks are all wired in initListener, and
@@ -354,12 +352,7 @@ public class RankTypeFragment extends BaseFragment {
                 .addUrlPara("type_id", typeId)
                 .addUrlPara("page", page)
                 .setOnResponse(result -> {
-                    List<VodBean> list = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getArray("list").toList(VodBean.class);
-                    if (page == 1) {
-                        adapter.setList(list);
-                    } else {
-                        adapter.addData(list);
-                    }
+                    VodAdapter.showPage(adapter, result, page);
                     page++;
                 })
                 .setOnComplete(state -> {

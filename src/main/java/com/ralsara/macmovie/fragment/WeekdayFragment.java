@@ -8,13 +8,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import java.util.List;
-
 import cn.zhxu.okhttps.OkHttps;
-import cn.zhxu.xjson.JsonKit;
 
 /**
  * One day of the weekly schedule: that day's videos.
@@ -98,12 +94,7 @@ public class WeekdayFragment extends BaseFragment {
                 .addUrlPara("page", page)
                 .setOnResponse(result -> {
                     adapter.setEmptyView(createEmptyView());
-                    List<VodBean> list = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getArray("list").toList(VodBean.class);
-                    if (page == 1) {
-                        adapter.setList(list);
-                    } else {
-                        adapter.addData(list);
-                    }
+                    VodAdapter.showPage(adapter, result, page);
                     page++;
                 })
                 .setOnComplete(state -> {
