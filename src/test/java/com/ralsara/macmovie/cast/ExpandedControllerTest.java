@@ -128,10 +128,13 @@ public class ExpandedControllerTest {
         TextView skipAd = ExpandedControllerActivity.H(activity);
         client.playAd(null, 2000);
         ShadowSystemClock.advanceBy(Duration.ofMillis(2000));
-        idle(); // the screen's own work falling due; the tick comes from the timer's thread
-        awaitPosted();
-        assertEquals("You can skip this ad in 2 s", skipAd.getText().toString());
-        idle();
+        // the tick comes from the timer's thread; other threads may post too, so run what is posted until it shows
+        long deadline = System.currentTimeMillis() + 5000;
+        do {
+            awaitPosted();
+            assertEquals("You can skip this ad in 2 s", skipAd.getText().toString());
+            idle();
+        } while (!skipAd.isClickable() && System.currentTimeMillis() < deadline);
         assertEquals("Skip ad", skipAd.getText().toString());
         assertTrue(skipAd.isClickable());
     }
