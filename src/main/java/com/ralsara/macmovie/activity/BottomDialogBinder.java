@@ -177,7 +177,7 @@ public class BottomDialogBinder extends OnBindView<BottomDialog> {
                                     case 353804001:
                                         // Flips the loaded flag with each tap, so two taps leave
                                         // it as it was, just as two reversals restore the order.
-                                        VodDetailOtherActivity.setLoaded(activity, !VodDetailOtherActivity.getLoaded(activity));
+                                        VodDetailOtherActivity.setReversed(activity, !VodDetailOtherActivity.isReversed(activity));
                                         s = "\u06d9\u06df\u06e1\u06d8\u06da\u06e1\u06e7\u06d8\u06e5\u06e8\u06eb\u06db\u06d6\u06dc\u06e2\u06e2\u06df\u06e7\u06db\u06d9\u06e7\u06e7\u06d6\u06da\u06e7\u06d6\u06eb\u06da\u06e5\u06dc\u06e4\u06e7\u06da\u06ec\u06d7\u06dc\u06eb\u06ec\u06d9\u06e8\u06e0\u06da\u06e2\u06d9\u06eb\u06e2\u06e8\u06df\u06d6\u06e2\u06db\u06e7\u06e0\u06df\u06eb\u06e8\u06e0\u06df\u06d6\u06d8\u06e4\u06e4\u06e5\u06d6\u06dc\u06d8";
                                         continue;
                                     case 1525284559:

@@ -56,14 +56,14 @@ public class DetailOtherDialogHolder extends OnBindView<BottomDialog> {
                                         // of re-sorting it. This relies on the list already being
                                         // in one of the two orders, so, for example, 1,2,3 becomes
                                         // 3,2,1. An empty or single-item list is left unchanged.
-                                        Collections.reverse(VodDetailOtherActivity.getAdapter5(outer.activity).getData());
+                                        Collections.reverse(VodDetailOtherActivity.getEpisodeAdapter(outer.activity).getData());
                                         s = "\u06e5\u06eb\u06eb\u06d9\u06e6\u06eb\u06d8\u06eb\u06e6\u06db\u06e2\u06e7\u06db\u06e5\u06d8\u06e0\u06d6\u06e5\u06d8\u06da\u06d9\u06e1\u06e8\u06d7\u06d7\u06e2\u06e7\u06d8\u06d8\u06d6\u06dc\u06e1\u06d8\u06d9\u06df\u06e2\u06e6\u06e4\u06e6\u06d8\u06d7\u06d6\u06e7\u06eb\u06d6\u06e8\u06db\u06dc\u06d6\u06d8\u06e6\u06e0\u06da\u06df\u06df\u06e6\u06e6\u06e0\u06ec";
                                         continue;
 
                                     case -686497021:
                                         // Reversal moves every item, so a full data-set refresh is
                                         // used rather than per-item notifications.
-                                        VodDetailOtherActivity.getAdapter5(outer.activity).notifyDataSetChanged();
+                                        VodDetailOtherActivity.getEpisodeAdapter(outer.activity).notifyDataSetChanged();
                                         s = "\u06dc\u06e4\u06e8\u06da\u06e2\u06e6\u06d8\u06e0\u06d8\u06e5\u06e1\u06d8\u06e7\u06dc\u06e8\u06d8\u06e5\u06e8\u06e6\u06e7\u06da\u06d9\u06e1\u06e4\u06e7\u06dc\u06e8\u06d8\u06e2\u06e6\u06e6\u06d8\u06e1\u06df\u06e2\u06e8\u06d7\u06dc\u06e1\u06d8\u06d8\u06e6\u06e7\u06e1\u06eb\u06e7\u06dc";
                                         continue;
 
@@ -76,7 +76,7 @@ public class DetailOtherDialogHolder extends OnBindView<BottomDialog> {
                                         // copies outer.activity. The flag is read and written
                                         // through act, so this step needs that assignment to have
                                         // happened.
-                                        VodDetailOtherActivity.setSortAscending(act, !VodDetailOtherActivity.isSortAscending(act));
+                                        VodDetailOtherActivity.setReversed(act, !VodDetailOtherActivity.isReversed(act));
                                         s = "\u06e8\u06ec\u06eb\u06d6\u06ec\u06e7\u06d9\u06d8\u06d8\u06eb\u06e7\u06e7\u06d8\u06e8\u06db\u06db\u06e8\u06da\u06d8\u06dc\u06df\u06df\u06d7\u06e2\u06eb\u06d8\u06dc\u06d8\u06e2\u06dc\u06d6\u06d8\u06e8\u06ec\u06d6\u06d8\u06e4\u06e2\u06df\u06e2\u06e4\u06df\u06e7\u06e5\u06e7\u06d7\u06e0\u06e5\u06d8\u06d6\u06e7\u06d8\u06d8\u06eb\u06e7\u06eb\u06df\u06e1\u06e8";
                                         continue;
 

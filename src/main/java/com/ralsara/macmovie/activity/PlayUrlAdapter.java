@@ -52,7 +52,7 @@ public class PlayUrlAdapter extends BaseQuickAdapter {
             if (entry != null) {
                 downloadStatus.setVisibility(View.VISIBLE);
                 if (entry.isDownloading()) {
-                    GlideUtils.loadImage(VodDetailActivity.getActivityContext(this.activity),
+                    GlideUtils.loadImage(VodDetailActivity.getContext(this.activity),
                             Integer.valueOf(R.drawable.svg_item_downloading), downloadStatus);
                 } else {
                     GlideUtils.loadImage(VodDetailActivity.getContext(this.activity),

@@ -145,7 +145,7 @@ public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
                 }
 
 // 显示下载状态
-                DownloadEntry download = (DownloadEntry) VodDetailActivity.getParserMap(activity).get(playUrlBean.getParseApiUrl());
+                DownloadEntry download = (DownloadEntry) VodDetailActivity.getDownloadTasks(activity).get(playUrlBean.getParseApiUrl());
                 String downloadState = "\u06d8\u06d6\u06e7\u06d8\u06d7\u06d8\u06e0\u06dc\u06e1\u06e2\u06d9\u06d7\u06e0\u06e1\u06e8\u06da\u06e2\u06e2\u06e4\u06e8\u06d7\u06e6\u06e0\u06d9\u06e8\u06da\u06eb\u06d7\u06d9\u06d7\u06dc\u06d9\u06e4\u06db\u06dc\u06d8\u06e4\u06da\u06e8\u06e2\u06ec\u06e1\u06d8\u06d8";
                 downloadLoop:
                 while (true) {
@@ -266,14 +266,14 @@ public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
                                         // Loads the success drawable through GlideUtils, using the
                                         // context the activity supplies for it. The resource id is
                                         // boxed to an Integer to match the loader's parameter.
-                                        GlideUtils.loadImage(VodDetailActivity.getSuccessIconContext(activity),
+                                        GlideUtils.loadImage(VodDetailActivity.getContext(activity),
                                                 Integer.valueOf(R.drawable.svg_item_download_success), ivDlStatus);
                                         // Ends binding once the icon is requested.
                                         return;
                                     case 547984349:
                                         // Loads the in-progress drawable through GlideUtils, using
                                         // its own context from the activity.
-                                        GlideUtils.loadImage(VodDetailActivity.getDownloadingIconContext(activity),
+                                        GlideUtils.loadImage(VodDetailActivity.getContext(activity),
                                                 Integer.valueOf(R.drawable.svg_item_downloading), ivDlStatus);
                                         return;
                                     case 1832813429:

@@ -294,28 +294,11 @@ public class VodDetailActivity extends BaseActivity {
         return a.downloadTasks;
     }
 
-    public static Map<String, DownloadEntry> getParserMap(VodDetailActivity a) {
-        return a.downloadTasks;
-    }
-
     public static boolean isReversed(VodDetailActivity a) {
         return a.reversed;
     }
 
-    public static boolean isLoading(VodDetailActivity a) {
-        return a.reversed;
-    }
-
-    public static boolean getFlagU1(VodDetailActivity a) {
-        return a.reversed;
-    }
-
-    public static void setEnabled(VodDetailActivity a, boolean reversed) {
-        a.reversed = reversed;
-        a.videoPlayer.setReversed(reversed);
-    }
-
-    public static void setFlagU1(VodDetailActivity a, boolean reversed) {
+    public static void setReversed(VodDetailActivity a, boolean reversed) {
         a.reversed = reversed;
         a.videoPlayer.setReversed(reversed);
     }
@@ -325,18 +308,6 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     public static Context getContext(VodDetailActivity a) {
-        return a.context;
-    }
-
-    public static Context getActivityContext(VodDetailActivity a) {
-        return a.context;
-    }
-
-    public static Context getSuccessIconContext(VodDetailActivity a) {
-        return a.context;
-    }
-
-    public static Context getDownloadingIconContext(VodDetailActivity a) {
         return a.context;
     }
 

@@ -70,7 +70,7 @@ public class VodDetailDialogBinder extends OnBindView<BottomDialog> {
                 VodDetailActivity detailActivity = activity;
                 // The flag and the list order flip together on every click, so they stay in step;
                 // changing one without the other would leave the flag describing the wrong order.
-                VodDetailActivity.setFlagU1(detailActivity, !VodDetailActivity.getFlagU1(detailActivity));
+                VodDetailActivity.setReversed(detailActivity, !VodDetailActivity.isReversed(detailActivity));
                 Collections.reverse(VodDetailActivity.getPlayListAdapter(activity).getData());
                 // A full refresh is needed because reversing moves every item's position.
                 VodDetailActivity.getPlayListAdapter(activity).notifyDataSetChanged();

@@ -233,33 +233,16 @@ public class VodDetailOtherActivity extends BaseActivity {
         return a.adapter;
     }
 
-    public static BaseQuickAdapter<PlayUrlBean, BaseViewHolder> getAdapter5(VodDetailOtherActivity a) {
-        return a.adapter;
-    }
-
-    public static boolean getLoaded(VodDetailOtherActivity a) {
+    public static boolean isReversed(VodDetailOtherActivity a) {
         return a.reversed;
     }
 
-    public static void setLoaded(VodDetailOtherActivity a, boolean reversed) {
-        a.reversed = reversed;
-        a.videoPlayer.setReversed(reversed);
-    }
-
-    public static boolean isSortAscending(VodDetailOtherActivity a) {
-        return a.reversed;
-    }
-
-    public static void setSortAscending(VodDetailOtherActivity a, boolean reversed) {
+    public static void setReversed(VodDetailOtherActivity a, boolean reversed) {
         a.reversed = reversed;
         a.videoPlayer.setReversed(reversed);
     }
 
     public static Context getActivityContext(VodDetailOtherActivity a) {
-        return a.context;
-    }
-
-    public static Context getActivityContext2(VodDetailOtherActivity a) {
         return a.context;
     }
 

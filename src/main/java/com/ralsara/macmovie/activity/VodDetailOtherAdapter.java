@@ -43,6 +43,6 @@ public class VodDetailOtherAdapter extends BaseQuickAdapter<VodBean, BaseViewHol
         subView.setText(vodBean.getVodSub());
         remarksView.setText(vodBean.getVodRemarks());
         titleView.setText(vodBean.getVodName());
-        GlideUtils.loadRoundImage(VodDetailOtherActivity.getActivityContext2(this.activity), vodBean.getVodPic(), imageView, 15);
+        GlideUtils.loadRoundImage(VodDetailOtherActivity.getActivityContext(this.activity), vodBean.getVodPic(), imageView, 15);
     }
 }

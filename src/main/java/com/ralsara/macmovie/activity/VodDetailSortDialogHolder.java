@@ -111,7 +111,7 @@ public class VodDetailSortDialogHolder extends OnBindView<BottomDialog> {
                                         // The new flag value is the inverse of the current one, so
                                         // it alternates on every tap, matching the list direction
                                         // flipped at line 103.
-                                        VodDetailActivity.setEnabled(vodDetailActivity, !VodDetailActivity.isLoading(vodDetailActivity));
+                                        VodDetailActivity.setReversed(vodDetailActivity, !VodDetailActivity.isReversed(vodDetailActivity));
                                         str2 = "\u06e0\u06da\u06e1\u06d8\u06e2\u06e8\u06d8\u06e2\u06df\u06e5\u06d8\u06e6\u06e0\u06e2\u06eb\u06d9\u06d7\u06e2\u06da\u06d6\u06d8\u06ec\u06e2\u06e1\u06d7\u06da\u06d9\u06eb\u06d8\u06e7\u06d9\u06eb\u06dc\u06d9\u06e2\u06e8\u06e1\u06e7\u06ec\u06e7\u06dc\u06d8\u06d8\u06da\u06d7\u06e8\u06d8\u06e7\u06df\u06dc\u06d8\u06df\u06d8\u06d7\u06df\u06d9\u06df\u06e4\u06e6\u06d8\u06db\u06eb\u06e5\u06d9\u06d7\u06dc\u06d8\u06e4\u06dc\u06db\u06e5\u06e1\u06dc\u06d8\u06d9\u06db\u06e5\u06d8\u06e0\u06e0\u06da\u06e2\u06d9\u06dc\u06d8\u06dc\u06e7\u06e8\u06e4\u06db\u06e8\u06d8";
                                         break;
                                     case -508478747:
