@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import static com.ralsara.macmovie.TestSupport.await;
+import static com.ralsara.macmovie.TestSupport.settle;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -43,7 +44,6 @@ import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -257,11 +257,6 @@ public class DownloadsTest {
         Field model = request.getClass().getDeclaredField("model");
         model.setAccessible(true);
         return model.get(request);
-    }
-
-    /** Runs the main looper past the next frames and the 200 ms slides. */
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
     /** Saves the episode's task and hands it to the downloader, as the detail screen's download dialog does. */

@@ -2,10 +2,8 @@ package com.ralsara.macmovie.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 
 import apistub.ApiServer;
 
@@ -51,12 +48,7 @@ public class VodDetailActivityTest {
         Intent intent = new Intent().putExtra("vod_id", "1");
         activity = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
         TestSupport.await(() -> activity.findViewById(R.id.rv_play_url) != null);
-        settle();
-    }
-
-    /** Runs the main looper past the next frames, so lists are laid out and dialogs shown. */
-    private void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        TestSupport.settle();
     }
 
     private RecyclerView list(int id) {
@@ -94,7 +86,7 @@ public class VodDetailActivityTest {
         assertTrue(player().getUrl().endsWith("/media/1/0/0.mp4"));
 
         row(R.id.rv_source, 1).performClick();
-        settle();
+        TestSupport.settle();
         assertEquals(3, list(R.id.rv_play_url).getAdapter().getItemCount());
         assertEquals("第3集", rowText(2));
         // the playing episode is source 1's: no row of source 2 is marked
@@ -105,16 +97,16 @@ public class VodDetailActivityTest {
     public void sortReversesTheEpisodesAndAClickPlaysTheMirroredOne() {
         open();
         activity.findViewById(R.id.tv_sort).performClick();
-        settle();
+        TestSupport.settle();
         activity.getWindow().getDecorView().findViewById(R.id.ll_sort).performClick();
-        settle();
+        TestSupport.settle();
         assertEquals("第4集", rowText(0));
         assertEquals("第1集", rowText(3));
         assertTrue(rowMarked(3));
         assertTrue(!rowMarked(0));
 
         row(R.id.rv_play_url, 0).performClick();
-        settle();
+        TestSupport.settle();
         assertTrue(player().getUrl().endsWith("/media/1/0/3.mp4"));
         assertTrue(rowMarked(0));
         assertEquals(3, history().getUrlPosition());
@@ -124,7 +116,7 @@ public class VodDetailActivityTest {
     public void introShowsTheVideosFields() {
         open();
         activity.findViewById(R.id.tv_intro).performClick();
-        settle();
+        TestSupport.settle();
         View decor = activity.getWindow().getDecorView();
         assertEquals("星河远航", ((TextView) decor.findViewById(R.id.tv_vod_name)).getText().toString());
         assertEquals("评分：6.7", ((TextView) decor.findViewById(R.id.tv_vod_score)).getText().toString());
@@ -137,7 +129,7 @@ public class VodDetailActivityTest {
     public void clickOnEpisodeThreePlaysItAndRecordsIt() {
         open();
         row(R.id.rv_play_url, 2).performClick();
-        settle();
+        TestSupport.settle();
         assertTrue(player().getUrl().endsWith("/media/1/0/2.mp4"));
         assertEquals(VodVideoPlayer.CURRENT_STATE_PLAYING, player().getCurrentState());
         assertTrue(rowMarked(2));
@@ -163,7 +155,7 @@ public class VodDetailActivityTest {
 
         // a click on the playing episode does not start it again
         row(R.id.rv_play_url, 1).performClick();
-        settle();
+        TestSupport.settle();
         assertEquals(30, history().getWatchSeconds());
     }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 
 import apistub.ApiServer;
 
@@ -51,12 +49,7 @@ public class VodDetailOtherActivityTest {
         activity = Robolectric.buildActivity(VodDetailOtherActivity.class, intent).setup().get();
         TestSupport.await(() -> list(R.id.rv_play_url).getAdapter().getItemCount() == 4
                 && list(R.id.rv_related).getAdapter().getItemCount() == 3);
-        settle();
-    }
-
-    /** Runs the main looper past the next frames, so lists are laid out and dialogs shown. */
-    private void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        TestSupport.settle();
     }
 
     private RecyclerView list(int id) {
@@ -104,14 +97,14 @@ public class VodDetailOtherActivityTest {
     public void sortReversesTheEpisodesAndAClickPlaysTheMirroredOneIntoTheHistory() {
         open();
         activity.findViewById(R.id.tv_sort).performClick();
-        settle();
+        TestSupport.settle();
         activity.getWindow().getDecorView().findViewById(R.id.ll_sort).performClick();
-        settle();
+        TestSupport.settle();
         assertEquals("第4集", text(row(R.id.rv_play_url, 0), R.id.tv_url));
         assertTrue(marked(R.id.rv_play_url, 3));
 
         row(R.id.rv_play_url, 1).performClick();
-        settle();
+        TestSupport.settle();
         assertTrue(player().getUrl().endsWith("/media/1/0/2.mp4"));
         assertTrue(marked(R.id.rv_play_url, 1));
         HistoryVod history = ObjectBox.get().boxFor(HistoryVod.class).query(HistoryVod_.vodId.equal("1")).build().findFirst();
@@ -122,10 +115,10 @@ public class VodDetailOtherActivityTest {
     public void downloadDialogReversesTheSameListAndLinksToTheDownloads() {
         open();
         activity.findViewById(R.id.tv_download).performClick();
-        settle();
+        TestSupport.settle();
         assertEquals("第1集", text(row(R.id.rv_download_url, 0), R.id.tv_url));
         list(R.id.rv_download_url).getRootView().findViewById(R.id.ll_sort).performClick();
-        settle();
+        TestSupport.settle();
         assertEquals("第4集", text(row(R.id.rv_download_url, 0), R.id.tv_url));
         assertEquals("第4集", text(row(R.id.rv_play_url, 0), R.id.tv_url));
 
@@ -153,7 +146,7 @@ public class VodDetailOtherActivityTest {
         Intent intent = new Intent().putExtra("vod_id", "999");
         activity = Robolectric.buildActivity(VodDetailOtherActivity.class, intent).setup().get();
         TestSupport.await(() -> ShadowToast.getLatestToast() != null);
-        settle();
+        TestSupport.settle();
         assertEquals(0, list(R.id.rv_play_url).getAdapter().getItemCount());
         assertEquals(0, list(R.id.rv_related).getAdapter().getItemCount());
         assertEquals(null, player().getUrl());

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -42,7 +41,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 
 import apistub.ApiServer;
 import danmaku.DanmakuView;
@@ -74,16 +72,12 @@ public class VodDetailPostTest {
         Intent intent = new Intent().putExtra("vod_id", "1");
         activity = Robolectric.buildActivity(screen, intent).setup().get();
         TestSupport.await(() -> ((VodVideoPlayer) activity.findViewById(R.id.video_player)).getUrl() != null);
-        settle();
-    }
-
-    private void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        TestSupport.settle();
     }
 
     private void click(int id) {
         activity.findViewById(id).performClick();
-        settle();
+        TestSupport.settle();
     }
 
     private <T extends View> T sheetView(int id) {
@@ -132,7 +126,7 @@ public class VodDetailPostTest {
             sheetView(R.id.tv_send).performClick();
         }
         TestSupport.await(() -> stored("danmus").size() == 1);
-        settle();
+        TestSupport.settle();
         assertNull(sheetView(R.id.et_danmu));
         String colour = DanmuUtils.getColorList().get(colourRow).getColor();
         JsonObject danmu = stored("danmus").get(0).getAsJsonObject();
@@ -163,7 +157,7 @@ public class VodDetailPostTest {
         typeComment("好看");
         sheetView(R.id.tv_send).performClick();
         TestSupport.await(() -> "评论成功".equals(toast()));
-        settle();
+        TestSupport.settle();
         assertNull(sheetView(R.id.et_comment));
 
         typeComment("再看一遍").onEditorAction(EditorInfo.IME_ACTION_DONE);
@@ -180,7 +174,7 @@ public class VodDetailPostTest {
         open(VodDetailActivity.class);
         typeComment("  ");
         sheetView(R.id.tv_send).performClick();
-        settle();
+        TestSupport.settle();
         assertEquals("请输入评论内容", toast());
         assertNotNull(sheetView(R.id.et_comment));
         assertEquals(0, stored("comments").size());
@@ -204,14 +198,14 @@ public class VodDetailPostTest {
         open(VodDetailOtherActivity.class);
         EditText input = typeComment("");
         sheetView(R.id.tv_send).performClick();
-        settle();
+        TestSupport.settle();
         assertEquals("请输入评论内容", toast());
         assertNotNull(sheetView(R.id.et_comment));
 
         input.setText("第二屏的评论");
         input.onEditorAction(EditorInfo.IME_ACTION_DONE);
         TestSupport.await(() -> "评论成功".equals(toast()));
-        settle();
+        TestSupport.settle();
         assertNull(sheetView(R.id.et_comment));
         assertEquals(1, stored("comments").size());
         JsonObject comment = stored("comments").get(0).getAsJsonObject();

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.WindowManager;
@@ -39,7 +38,6 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-import java.time.Duration;
 import java.util.Arrays;
 
 import apistub.ApiServer;
@@ -69,11 +67,7 @@ public class VodVideoPlayerTest {
     private void open() {
         activity = Robolectric.buildActivity(VodDetailActivity.class, new Intent().putExtra("vod_id", "1")).setup().get();
         TestSupport.await(() -> player().getUrl() != null);
-        settle();
-    }
-
-    private void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        TestSupport.settle();
     }
 
     private VodVideoPlayer player() {
@@ -82,13 +76,13 @@ public class VodVideoPlayerTest {
 
     private void click(int id) {
         player().findViewById(id).performClick();
-        settle();
+        TestSupport.settle();
     }
 
     private void clickEpisode(int row) {
         RecyclerView panel = player().findViewById(R.id.rv_episode);
         panel.findViewHolderForAdapterPosition(row).itemView.performClick();
-        settle();
+        TestSupport.settle();
     }
 
     private boolean plays(int episode) {
@@ -123,9 +117,9 @@ public class VodVideoPlayerTest {
         assertEquals(View.INVISIBLE, panel.getVisibility());
 
         activity.findViewById(R.id.tv_sort).performClick();
-        settle();
+        TestSupport.settle();
         activity.getWindow().getDecorView().findViewById(R.id.ll_sort).performClick();
-        settle();
+        TestSupport.settle();
         click(R.id.tv_select_episode);
         // reversed, row 0 is the playing episode 3: it plays on and the panel stays
         clickEpisode(0);
@@ -212,7 +206,7 @@ public class VodVideoPlayerTest {
         assertEquals("好看", sent.get("content").getAsString());
         assertEquals("0", sent.get("url_position").getAsString());
         assertEquals("#FE0302", sent.get("color").getAsString());
-        settle();
+        TestSupport.settle();
         assertEquals(null, activity.getWindow().getDecorView().findViewById(R.id.et_danmu));
     }
 }
