@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -27,7 +28,8 @@ import java.util.List;
 import cn.zhxu.xjson.JsonKit;
 
 /**
- * The launcher: hosts HomeFragment, the ranking (a page per video type) and the weekly schedule (a page per day).
+ * The launcher: hosts HomeFragment, the ranking (a page per video type), the weekly schedule (a page per day)
+ * and a page that opens the favourites, downloads, notices and settings.
  */
 public class MainActivity extends BaseActivity {
     private static final String[] WEEKDAYS = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
@@ -94,11 +96,16 @@ public class MainActivity extends BaseActivity {
         findViewById(R.id.tv_tab_home).setOnClickListener(v -> showPage(R.id.fl_main));
         findViewById(R.id.tv_tab_rank).setOnClickListener(v -> showPage(R.id.ll_rank));
         findViewById(R.id.tv_tab_week).setOnClickListener(v -> showPage(R.id.ll_week));
+        findViewById(R.id.tv_tab_mine).setOnClickListener(v -> showPage(R.id.ll_mine));
+        findViewById(R.id.tv_mine_collect).setOnClickListener(v -> startActivity(new Intent(this, CollectActivity.class)));
+        findViewById(R.id.tv_mine_download).setOnClickListener(v -> startActivity(new Intent(this, DownloadSuccessActivity.class)));
+        findViewById(R.id.tv_mine_notice).setOnClickListener(v -> startActivity(new Intent(this, NoticeActivity.class)));
+        findViewById(R.id.tv_mine_setting).setOnClickListener(v -> startActivity(new Intent(this, SettingActivity.class)));
     }
 
-    /** Shows one of the three pages: home, ranking or weekly schedule. */
+    /** Shows one of the four pages: home, ranking, weekly schedule or mine. */
     public void showPage(int id) {
-        for (int page : new int[]{R.id.fl_main, R.id.ll_rank, R.id.ll_week}) {
+        for (int page : new int[]{R.id.fl_main, R.id.ll_rank, R.id.ll_week, R.id.ll_mine}) {
             findViewById(page).setVisibility(page == id ? View.VISIBLE : View.GONE);
         }
     }

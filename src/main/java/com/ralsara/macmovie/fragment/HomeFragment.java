@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.fragment;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,6 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.FilterActivity;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.FilterTypeBean;
@@ -25,7 +27,7 @@ import java.util.List;
 
 /**
  * The home page of MainActivity: the recommendations and a page per video type, and the latest
- * video of the watch history to continue.
+ * video of the watch history to continue; its title row opens the filter screen.
  */
 public class HomeFragment extends BaseFragment {
     public ViewPager2 viewPager;
@@ -73,6 +75,11 @@ public class HomeFragment extends BaseFragment {
         TabLayout tabLayout = rootView.findViewById(R.id.tl_home);
         new TabLayoutMediator(tabLayout, viewPager, (tab, position) ->
                 tab.setText(position == 0 ? "推荐" : typeList.get(position - 1).name)).attach();
+    }
+
+    @Override
+    public void initListener() {
+        rootView.findViewById(R.id.tv_home_filter).setOnClickListener(v -> startActivity(new Intent(getActivity(), FilterActivity.class)));
     }
 
     @Override
