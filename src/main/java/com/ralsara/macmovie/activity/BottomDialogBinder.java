@@ -183,8 +183,10 @@ public class BottomDialogBinder extends OnBindView<BottomDialog> {
                                     case 1525284559:
                                         // The list was changed in place, so the adapter must be
                                         // told or the rows keep their old order. A full refresh
-                                        // fits because every position moves.
+                                        // fits because every position moves. The dialog's rows
+                                        // share the list, so they are redrawn too.
                                         VodDetailOtherActivity.getEpisodeAdapter(BottomDialogBinder.this.activity).notifyDataSetChanged();
+                                        VodDetailOtherActivity.getPlayListAdapter(BottomDialogBinder.this.activity).notifyDataSetChanged();
                                         s = "\u06d9\u06d8\u06da\u06da\u06d8\u06eb\u06db\u06e7\u06e8\u06ec\u06e8\u06e7\u06d8\u06e0\u06d8\u06dc\u06eb\u06e6\u06d9\u06d6\u06db\u06e6\u06d8\u06df\u06d7\u06df\u06e7\u06d8\u06e6\u06e6\u06e8\u06d7\u06df\u06e4\u06dc\u06df\u06e7\u06d9\u06d9\u06e8\u06e4\u06e8\u06e7\u06e0\u06e0\u06e1\u06e1";
                                         continue;
                                     default:

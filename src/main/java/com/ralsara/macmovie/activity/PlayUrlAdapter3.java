@@ -19,7 +19,7 @@ import java.util.List;
 import download.DownloadEntry;
 
 /**
- * Binds one row of the play-URL list shown by VodDetailActivity. Each row shows the entry name, a
+ * Binds one row of the play-URL list shown by the detail screens' download dialogs. Each row shows the entry name, a
  * highlight when it is the item now playing, and an icon for any download tied to its parse API
  * URL.
  */
@@ -28,9 +28,9 @@ public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
      * Every bind reads the playing position, the parser map, the icon contexts and the log tag
      * through this activity, so the adapter must not outlive it.
      */
-    public final VodDetailActivity activity;
+    public final BaseVodDetailActivity activity;
 
-    public PlayUrlAdapter3(VodDetailActivity activity, int layoutResId, List<PlayUrlBean> data) {
+    public PlayUrlAdapter3(BaseVodDetailActivity activity, int layoutResId, List<PlayUrlBean> data) {
         super(layoutResId, data);
         this.activity = activity;
     }
@@ -50,7 +50,7 @@ public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
             // the same way for the highlight to land on the right item.
             int pos = holder.getLayoutPosition();
             // in reversed order the row index is mirrored, as in PlayUrlAdapter
-            if (VodDetailActivity.isReversed(activity)) {
+            if (BaseVodDetailActivity.isReversed(activity)) {
                 pos = getItemCount() - pos - 1;
             }
             // These ids must exist in the row layout passed to the constructor. The views are used
@@ -92,7 +92,7 @@ public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
                                                 // whether this row's position equals the activity's
                                                 // playing position. Each outcome of the comparison
                                                 // leads to a different step.
-                                                check = pos == VodDetailActivity.getPlayingPosition(activity)
+                                                check = pos == BaseVodDetailActivity.getPlayingPosition(activity)
                                                         ? "\u06db\u06d6\u06e4\u06e7\u06d8\u06d8\u06d8\u06df\u06e1\u06e6\u06d8\u06e6\u06d8\u06dc\u06d8\u06ec\u06ec\u06eb\u06d9\u06e5\u06d8\u06d8\u06dc\u06e4\u06db\u06e0\u06d8\u06e8\u06d8\u06d8\u06d8\u06db\u06e8\u06ec\u06da\u06da\u06dc\u06d8\u06e7\u06d9\u06e8\u06da\u06eb\u06e0\u06e8\u06db\u06e8\u06e8\u06ec\u06d8\u06e4\u06e7\u06d9\u06e7\u06e4\u06d6\u06d6\u06e8\u06e0\u06e8\u06d9\u06e5\u06d8\u06e7\u06d9\u06db\u06ec\u06da\u06d8\u06d8"
                                                         : "\u06d9\u06df\u06e4\u06e2\u06da\u06df\u06db\u06e6\u06e5\u06d8\u06e2\u06e1\u06eb\u06ec\u06eb\u06e4\u06e1\u06e4\u06d6\u06da\u06dc\u06d9\u06d7\u06d6\u06e1\u06d8\u06e5\u06ec\u06eb\u06e1\u06dc\u06e8\u06d8\u06d8\u06d6\u06ec\u06df\u06db\u06e8\u06d8\u06da\u06d8\u06d8\u06d8\u06eb\u06e8\u06e1\u06e7\u06e2\u06dc\u06d8\u06da\u06d8\u06eb\u06e0\u06e8\u06df\u06ec\u06e1\u06da\u06e2\u06e8\u06d7\u06d8\u06df\u06ec\u06d6\u06e1\u06e5\u06e5\u06eb\u06e1\u06d8\u06e0\u06e4\u06e1\u06d8\u06df\u06e7\u06e6\u06d8";
                                                 continue;
@@ -145,7 +145,7 @@ public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
                 }
 
 // 显示下载状态
-                DownloadEntry download = (DownloadEntry) VodDetailActivity.getDownloadTasks(activity).get(playUrlBean.getParseApiUrl());
+                DownloadEntry download = (DownloadEntry) BaseVodDetailActivity.getDownloadTasks(activity).get(playUrlBean.getParseApiUrl());
                 String downloadState = "\u06d8\u06d6\u06e7\u06d8\u06d7\u06d8\u06e0\u06dc\u06e1\u06e2\u06d9\u06d7\u06e0\u06e1\u06e8\u06da\u06e2\u06e2\u06e4\u06e8\u06d7\u06e6\u06e0\u06d9\u06e8\u06da\u06eb\u06d7\u06d9\u06d7\u06dc\u06d9\u06e4\u06db\u06dc\u06d8\u06e4\u06da\u06e8\u06e2\u06ec\u06e1\u06d8\u06d8";
                 downloadLoop:
                 while (true) {
@@ -266,14 +266,14 @@ public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
                                         // Loads the success drawable through GlideUtils, using the
                                         // context the activity supplies for it. The resource id is
                                         // boxed to an Integer to match the loader's parameter.
-                                        GlideUtils.loadImage(VodDetailActivity.getContext(activity),
+                                        GlideUtils.loadImage(BaseVodDetailActivity.getContext(activity),
                                                 Integer.valueOf(R.drawable.svg_item_download_success), ivDlStatus);
                                         // Ends binding once the icon is requested.
                                         return;
                                     case 547984349:
                                         // Loads the in-progress drawable through GlideUtils, using
                                         // its own context from the activity.
-                                        GlideUtils.loadImage(VodDetailActivity.getContext(activity),
+                                        GlideUtils.loadImage(BaseVodDetailActivity.getContext(activity),
                                                 Integer.valueOf(R.drawable.svg_item_downloading), ivDlStatus);
                                         return;
                                     case 1832813429:
@@ -292,7 +292,7 @@ public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
         } catch (Exception e) {
             // Failures are logged under the activity's tag and not rethrown, so one bad row does
             // not stop the list from binding other rows.
-            LogUtils.e(VodDetailActivity.getLogTag(activity), e);
+            LogUtils.e(BaseVodDetailActivity.getLogTag(activity), e);
         }
     }
 }

@@ -9,7 +9,6 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.ResponseBean;
 import com.ralsara.macmovie.bean.VodBean;
@@ -23,18 +22,13 @@ import com.ralsara.macmovie.utils.EventMessage;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 import app.search.listener.VodDetailLoadCallback;
 import cn.zhxu.okhttps.AHttpTask;
 import cn.zhxu.okhttps.HttpResult;
 import cn.zhxu.okhttps.OkHttps;
 import cn.zhxu.xjson.JsonKit;
-import download.DownloadEntry;
 import io.objectbox.Box;
 
 /**
@@ -42,24 +36,11 @@ import io.objectbox.Box;
  * sources and the episodes of the chosen one) and the comment page. Playing an episode records it in
  * the watch history, and opening the video again resumes from there.
  */
-public class VodDetailActivity extends BaseActivity {
-    private static final String TAG = "VodDetailActivity";
-
+public class VodDetailActivity extends BaseVodDetailActivity {
     private VodVideoPlayer videoPlayer;
     private TextView tvTabDetail;
     private TextView tvTabComment;
-    private VodBean vod;
-    /** Episodes of the shown source, in list order (reversed when reversed is set). */
-    private final List<PlayUrlBean> playUrls = new ArrayList<>();
     private PlayUrlAdapter adapter;
-    private PlayUrlAdapter3 playListAdapter;
-    /** Download tasks by parse API URL. */
-    private final Map<String, DownloadEntry> downloadTasks = new HashMap<>();
-    private boolean reversed;
-    private int shownSource;
-    /** The playing episode, as kept in the watch history. */
-    private HistoryVod history;
-    private int introHeight;
     private Fragment detailFragment;
     private Fragment commentFragment;
 
@@ -101,18 +82,13 @@ public class VodDetailActivity extends BaseActivity {
         findViewById(R.id.tv_write_danmu).setOnClickListener(new DanmuButtonListener(this));
     }
 
-    @Override
-    public boolean needsUpdate() {
-        return true;
-    }
-
-    /** A finished download turns its episode's icon from downloading to done. */
+    /** A finished download turns its episode's icon from downloading to done, on the screen's list too. */
     @Override
     public void onReceiveEvent(EventMessage event) {
         if ("download_task_success".equals(event.getKey())) {
             adapter.notifyDataSetChanged();
-            playListAdapter.notifyDataSetChanged();
         }
+        super.onReceiveEvent(event);
     }
 
     @Override
@@ -154,7 +130,6 @@ public class VodDetailActivity extends BaseActivity {
             startMillis = history.getWatchSeconds() * 1000;
         }
         showSource(source);
-        introHeight = findViewById(R.id.fl_pages).getHeight();
         detailFragment = VodDetailFragment.newInstance(source);
         commentFragment = VodCommentFragment.newInstance(vod.getVodId());
         getSupportFragmentManager().beginTransaction()
@@ -269,33 +244,8 @@ public class VodDetailActivity extends BaseActivity {
         a.onVodLoaded(vodId, result);
     }
 
-    public static VodBean getVod(VodDetailActivity a) {
-        return a.vod;
-    }
-
     public static PlayUrlAdapter getAdapter(VodDetailActivity a) {
         return a.adapter;
-    }
-
-    public static PlayUrlAdapter3 getPlayListAdapter(VodDetailActivity a) {
-        return a.playListAdapter;
-    }
-
-    /** Index in the source's episodes of the playing one, or -1 when another source is shown. */
-    public static int getPlayingPosition(VodDetailActivity a) {
-        return a.history != null && a.history.getSourcePosition() == a.shownSource ? a.history.getUrlPosition() : -1;
-    }
-
-    public static int getShownSource(VodDetailActivity a) {
-        return a.shownSource;
-    }
-
-    public static Map<String, DownloadEntry> getDownloadTasks(VodDetailActivity a) {
-        return a.downloadTasks;
-    }
-
-    public static boolean isReversed(VodDetailActivity a) {
-        return a.reversed;
     }
 
     public static void setReversed(VodDetailActivity a, boolean reversed) {
@@ -303,20 +253,13 @@ public class VodDetailActivity extends BaseActivity {
         a.videoPlayer.setReversed(reversed);
     }
 
+    /** The height of the detail and comment pages, read when the intro sheet opens over them. */
     public static int getIntroHeight(VodDetailActivity a) {
-        return a.introHeight;
-    }
-
-    public static Context getContext(VodDetailActivity a) {
-        return a.context;
+        return a.findViewById(R.id.fl_pages).getHeight();
     }
 
     public static Context getHostActivity(VodDetailActivity a) {
         return a.activity;
-    }
-
-    public static String getLogTag(VodDetailActivity a) {
-        return TAG;
     }
 
     public static void sendComment(VodDetailActivity a, String text, BottomDialog dialog) {

@@ -46,22 +46,7 @@ public class VodDetailDialogBinder extends OnBindView<BottomDialog> {
         TextView toDownloading = (TextView) view.findViewById(R.id.tv_to_downloading);
         ImageView introClose = (ImageView) view.findViewById(R.id.iv_intro_close);
 
-        // The episodes with their download icons; a click downloads the episode
-        RecyclerView episodes = (RecyclerView) view.findViewById(R.id.rv_download_url);
-        episodes.setLayoutManager(new LinearLayoutManager(view.getContext()));
-        episodes.setAdapter(VodDetailActivity.getPlayListAdapter(activity));
-        VodDetailActivity.getPlayListAdapter(activity).setOnItemClickListener((adapter, v, position) -> download(position));
-        // The downloader's items, so the episodes downloaded before (and not deleted) show their icons
-        DownloadManager.getInstance().addTaskListener(new TaskListCallback() {
-            @Override
-            public void onTaskList(List<DownloadEntry> list) {
-                VodDetailActivity.getDownloadTasks(activity).clear();
-                for (DownloadEntry entry : list) {
-                    VodDetailActivity.getDownloadTasks(activity).put(entry.getTaskKey(), entry);
-                }
-                DownloadManager.getInstance().removeTaskListCallback(this);
-            }
-        });
+        showDownloads(activity, (RecyclerView) view.findViewById(R.id.rv_download_url));
 
         // Toggle the sort order and reverse the play list
         ((LinearLayout) view.findViewById(R.id.ll_sort)).setOnClickListener(new View.OnClickListener() {
@@ -72,8 +57,10 @@ public class VodDetailDialogBinder extends OnBindView<BottomDialog> {
                 // changing one without the other would leave the flag describing the wrong order.
                 VodDetailActivity.setReversed(detailActivity, !VodDetailActivity.isReversed(detailActivity));
                 Collections.reverse(VodDetailActivity.getPlayListAdapter(activity).getData());
-                // A full refresh is needed because reversing moves every item's position.
+                // A full refresh is needed because reversing moves every item's position; the screen's
+                // list shares the episodes, so it is redrawn too.
                 VodDetailActivity.getPlayListAdapter(activity).notifyDataSetChanged();
+                VodDetailActivity.getAdapter(activity).notifyDataSetChanged();
             }
         });
 
@@ -93,15 +80,36 @@ public class VodDetailDialogBinder extends OnBindView<BottomDialog> {
         });
     }
 
+    /**
+     * Lists the screen's episodes in the download dialog with their download icons; a click downloads the episode.
+     * Both detail screens' download dialogs show them so.
+     */
+    static void showDownloads(BaseVodDetailActivity activity, RecyclerView episodes) {
+        episodes.setLayoutManager(new LinearLayoutManager(episodes.getContext()));
+        episodes.setAdapter(BaseVodDetailActivity.getPlayListAdapter(activity));
+        BaseVodDetailActivity.getPlayListAdapter(activity).setOnItemClickListener((adapter, v, position) -> download(activity, position));
+        // The downloader's items, so the episodes downloaded before (and not deleted) show their icons
+        DownloadManager.getInstance().addTaskListener(new TaskListCallback() {
+            @Override
+            public void onTaskList(List<DownloadEntry> list) {
+                BaseVodDetailActivity.getDownloadTasks(activity).clear();
+                for (DownloadEntry entry : list) {
+                    BaseVodDetailActivity.getDownloadTasks(activity).put(entry.getTaskKey(), entry);
+                }
+                DownloadManager.getInstance().removeTaskListCallback(this);
+            }
+        });
+    }
+
     // Saves the episode as a download task and hands it to the downloader; its row then shows the downloading icon.
-    private void download(int position) {
-        PlayUrlAdapter3 adapter = VodDetailActivity.getPlayListAdapter(activity);
+    private static void download(BaseVodDetailActivity activity, int position) {
+        PlayUrlAdapter3 adapter = BaseVodDetailActivity.getPlayListAdapter(activity);
         PlayUrlBean url = adapter.getData().get(position);
-        Map<String, DownloadEntry> downloads = VodDetailActivity.getDownloadTasks(activity);
+        Map<String, DownloadEntry> downloads = BaseVodDetailActivity.getDownloadTasks(activity);
         if (downloads.containsKey(url.getParseApiUrl())) {
             return;
         }
-        VodBean vod = VodDetailActivity.getVod(activity);
+        VodBean vod = BaseVodDetailActivity.getVod(activity);
         DownLoadTask task = new DownLoadTask();
         // the parse API's URL serves the media itself, so it is also the URL downloaded
         task.setUrl(url.getParseApiUrl());
@@ -110,8 +118,8 @@ public class VodDetailDialogBinder extends OnBindView<BottomDialog> {
         task.setVodName(vod.getVodName());
         task.setSourceVodName(url.getName());
         task.setCover(vod.getVodPic());
-        task.setSourcePosition(VodDetailActivity.getShownSource(activity));
-        task.setUrlPosition(VodDetailActivity.isReversed(activity) ? adapter.getItemCount() - position - 1 : position);
+        task.setSourcePosition(BaseVodDetailActivity.getShownSource(activity));
+        task.setUrlPosition(BaseVodDetailActivity.isReversed(activity) ? adapter.getItemCount() - position - 1 : position);
         ObjectBox.get().boxFor(DownLoadTask.class).put(task);
         DownloadEntry entry = new DownloadEntry(url.getParseApiUrl());
         entry.setVodId(vod.getVodId());

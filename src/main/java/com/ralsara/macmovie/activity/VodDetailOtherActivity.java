@@ -16,10 +16,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.VodBean;
-import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
@@ -36,21 +34,15 @@ import cn.zhxu.xjson.JsonKit;
  * The second detail screen, opened with a "vod_id": the player, the episodes of the first source and
  * the related videos. Playing an episode records it in the watch history, as VodDetailActivity does.
  */
-public class VodDetailOtherActivity extends BaseActivity {
+public class VodDetailOtherActivity extends BaseVodDetailActivity {
     private VodVideoPlayer videoPlayer;
     private TextView tvName;
     private RecyclerView rvPlayUrl;
     private RecyclerView rvRelated;
-    private VodBean vod;
-    /** Episodes of the source, in list order (reversed when reversed is set). */
-    private final List<PlayUrlBean> playUrls = new ArrayList<>();
-    /** The episodes, on the screen and in the episodes dialog: one adapter, so a reversal shows in both. */
+    /** The episodes on the screen; the download dialog lists the same ones (playListAdapter). */
     private EpisodeAdapter adapter;
     private final List<VodBean> related = new ArrayList<>();
     private VodDetailOtherAdapter relatedAdapter;
-    private boolean reversed;
-    /** The playing episode, as kept in the watch history. */
-    private HistoryVod history;
 
     @Override
     public int getLayoutId() {
@@ -64,6 +56,7 @@ public class VodDetailOtherActivity extends BaseActivity {
         rvPlayUrl = findViewById(R.id.rv_play_url);
         rvRelated = findViewById(R.id.rv_related);
         adapter = new EpisodeAdapter();
+        playListAdapter = new PlayUrlAdapter3(this, R.layout.item_play_url, playUrls);
         relatedAdapter = new VodDetailOtherAdapter(this, R.layout.item_vod_other, related);
         rvPlayUrl.setLayoutManager(new LinearLayoutManager(context));
         rvPlayUrl.setAdapter(adapter);
@@ -104,9 +97,7 @@ public class VodDetailOtherActivity extends BaseActivity {
         findViewById(R.id.tv_write_danmu).setOnClickListener(new SendDanmuClickListener(this));
         findViewById(R.id.tv_download).setOnClickListener(v -> {
             View view = LayoutInflater.from(this).inflate(R.layout.dialog_vod_download, null);
-            RecyclerView rvEpisodes = view.findViewById(R.id.rv_download_url);
-            rvEpisodes.setLayoutManager(new LinearLayoutManager(context));
-            rvEpisodes.setAdapter(adapter);
+            VodDetailDialogBinder.showDownloads(this, view.findViewById(R.id.rv_download_url));
             BottomDialog.show(new BottomDialogBinder(this, view));
         });
         // a click on a related video's row opens that video
@@ -231,10 +222,6 @@ public class VodDetailOtherActivity extends BaseActivity {
 
     public static BaseQuickAdapter<PlayUrlBean, BaseViewHolder> getEpisodeAdapter(VodDetailOtherActivity a) {
         return a.adapter;
-    }
-
-    public static boolean isReversed(VodDetailOtherActivity a) {
-        return a.reversed;
     }
 
     public static void setReversed(VodDetailOtherActivity a, boolean reversed) {

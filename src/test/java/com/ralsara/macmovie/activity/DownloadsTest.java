@@ -249,6 +249,26 @@ public class DownloadsTest {
         assertEquals(R.drawable.svg_item_download_success, iconOf(episodes, 1));
     }
 
+    @Test
+    @Config(qualifiers = "w400dp-h1000dp")
+    public void secondDetailScreensDialogDownloadsAnEpisode() throws Exception {
+        VodDetailOtherActivity detail = Robolectric.buildActivity(VodDetailOtherActivity.class,
+                new Intent().putExtra("vod_id", "1")).setup().get();
+        await(() -> VodDetailOtherActivity.getVod(detail) != null);
+        detail.findViewById(R.id.tv_download).performClick();
+        settle();
+        RecyclerView episodes = detail.getWindow().getDecorView().findViewById(R.id.rv_download_url);
+        episodes.findViewHolderForAdapterPosition(1).itemView.performClick();
+        await(() -> events.count == 1);
+        settle();
+
+        assertEquals(1, tasks().count());
+        DownLoadTask task = tasks().query(DownLoadTask_.vodId.equal("1").and(DownLoadTask_.urlPosition.equal(1))).build().findFirst();
+        DownloadEntry entry = VodDetailOtherActivity.getDownloadTasks(detail).get(task.getUrl());
+        assertArrayEquals(served(task.getUrl()), Files.readAllBytes(new File(entry.getFilePath()).toPath()));
+        assertEquals(R.drawable.svg_item_download_success, iconOf(episodes, 1));
+    }
+
     /** The drawable the row's download icon was loaded from: the model of Glide's request for the view. */
     private static Object iconOf(RecyclerView list, int position) throws Exception {
         ImageView icon = list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.iv_download_status);

@@ -113,6 +113,20 @@ public class VodDetailActivityTest {
     }
 
     @Test
+    public void downloadDialogsSortKeepsTheScreensListInStep() {
+        open();
+        activity.findViewById(R.id.tv_download).performClick();
+        TestSupport.settle();
+        activity.getWindow().getDecorView().findViewById(R.id.ll_sort).performClick();
+        TestSupport.settle();
+        assertEquals("第4集", rowText(0));
+
+        row(R.id.rv_play_url, 0).performClick();
+        TestSupport.settle();
+        assertTrue(player().getUrl().endsWith("/media/1/0/3.mp4"));
+    }
+
+    @Test
     public void introShowsTheVideosFields() {
         open();
         activity.findViewById(R.id.tv_intro).performClick();
