@@ -3,6 +3,7 @@ package com.ralsara.macmovie;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.blankj.utilcode.util.LogUtils;
 import com.ralsara.macmovie.data.BuildConfigs;
 
 import cn.zhxu.okhttps.Config;
@@ -11,7 +12,8 @@ import cn.zhxu.okhttps.gson.GsonMsgConvertor;
 
 /**
  * OkHttps' settings (found by OkHttps through META-INF/services): the API's domain, JSON through Gson,
- * and callbacks on the main thread.
+ * callbacks on the main thread, and a request that gets no answer logged (its own callbacks still run) instead
+ * of thrown on OkHttps' thread.
  */
 public class OkHttpsConfig implements Config {
 
@@ -20,6 +22,10 @@ public class OkHttpsConfig implements Config {
         Handler mainHandler = new Handler(Looper.getMainLooper());
         builder.baseUrl(BuildConfigs.DOMAIN)
                 .addMsgConvertor(new GsonMsgConvertor())
-                .callbackExecutor(mainHandler::post);
+                .callbackExecutor(mainHandler::post)
+                .exceptionListener((task, error) -> {
+                    LogUtils.e(task.getUrl(), error);
+                    return true;
+                });
     }
 }

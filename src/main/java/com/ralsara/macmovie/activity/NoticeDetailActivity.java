@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.NoticeBean;
@@ -39,7 +40,13 @@ public class NoticeDetailActivity extends BaseActivity {
         OkHttps.async("/api/notice/detail")
                 .addUrlPara("notice_id", getIntent().getIntExtra("notice_id", 0))
                 .setOnResponse(result -> {
-                    NoticeBean notice = JsonKit.toBean(NoticeBean.class, ApiEncryptUtils.getJsonData(result));
+                    // an error answer (no such notice) has no data
+                    String json = ApiEncryptUtils.getJsonData(result);
+                    if (json == null) {
+                        ToastUtils.showShort("公告不存在");
+                        return;
+                    }
+                    NoticeBean notice = JsonKit.toBean(NoticeBean.class, json);
                     titleText.setText(notice.title);
                     timeText.setText(notice.time);
                     contentText.setText(notice.content);

@@ -250,7 +250,7 @@ public class NormalTypeFragment extends BaseFragment {
         return vods;
     }
 
-    /** The floating bar that ScrollListener slides in once the list has scrolled. */
+    /** The floating bar that ScrollListener slides in once the list has scrolled; a tap brings the list back to its top. */
     public static LinearLayout getContainerLayout(NormalTypeFragment fragment) {
         return fragment.backToTopView;
     }
@@ -278,6 +278,7 @@ public class NormalTypeFragment extends BaseFragment {
     @Override
     public void initListener() {
         recyclerView.addOnScrollListener(new ScrollListener(this));
+        backToTopView.setOnClickListener(v -> recyclerView.smoothScrollToPosition(0));
         refreshLayout.setOnRefreshListener(layout -> {
             page = 1;
             loadData();

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -61,6 +62,13 @@ public class NoticeActivityTest {
         awaitNotices(activity, 20);
         assertEquals(0, activity.adapter.getFooterLayoutCount());
         assertTrue(loadMoreOn(activity));
+    }
+
+    @Test
+    public void aMissingNoticesDetailShowsTheMessage() {
+        Robolectric.buildActivity(NoticeDetailActivity.class, new Intent().putExtra("notice_id", 999)).setup();
+        TestSupport.await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("公告不存在", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -135,8 +136,10 @@ public class HomePagesTest {
         page.recyclerView.scrollBy(0, 300);
         idle(10);
         assertEquals(View.VISIBLE, bar.getVisibility());
-        page.recyclerView.scrollBy(0, -300);
+        // a tap on the bar brings the list back to its top, and the bar slides out
+        bar.performClick();
         idle(500);
+        assertEquals(0, ((GridLayoutManager) page.recyclerView.getLayoutManager()).findFirstCompletelyVisibleItemPosition());
         assertEquals(View.INVISIBLE, bar.getVisibility());
     }
 
