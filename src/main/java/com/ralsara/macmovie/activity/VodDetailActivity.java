@@ -12,9 +12,6 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.ResponseBean;
 import com.ralsara.macmovie.bean.VodBean;
-import com.ralsara.macmovie.database.HistoryVod;
-import com.ralsara.macmovie.database.HistoryVod_;
-import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.fragment.VodCommentFragment;
 import com.ralsara.macmovie.fragment.VodDetailFragment;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
@@ -29,7 +26,6 @@ import cn.zhxu.okhttps.AHttpTask;
 import cn.zhxu.okhttps.HttpResult;
 import cn.zhxu.okhttps.OkHttps;
 import cn.zhxu.xjson.JsonKit;
-import io.objectbox.Box;
 
 /**
  * A video's detail screen, opened with its "vod_id": the player on top, then the detail page (play
@@ -37,7 +33,6 @@ import io.objectbox.Box;
  * the watch history, and opening the video again resumes from there.
  */
 public class VodDetailActivity extends BaseVodDetailActivity {
-    private VodVideoPlayer videoPlayer;
     private TextView tvTabDetail;
     private TextView tvTabComment;
     private PlayUrlAdapter adapter;
@@ -91,25 +86,6 @@ public class VodDetailActivity extends BaseVodDetailActivity {
         super.onReceiveEvent(event);
     }
 
-    @Override
-    protected void onPause() {
-        super.onPause();
-        saveHistory(history, videoPlayer);
-        videoPlayer.onVideoPause();
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        videoPlayer.onVideoResume();
-    }
-
-    @Override
-    protected void onDestroy() {
-        videoPlayer.release();
-        super.onDestroy();
-    }
-
     /** Shows the loaded video and plays the episode last watched (or the first one). */
     private void onVodLoaded(long vodId, HttpResult result) {
         // an error answer (no such video) has no data
@@ -159,40 +135,6 @@ public class VodDetailActivity extends BaseVodDetailActivity {
         videoPlayer.playUrl(url.getParseApiUrl(), vod.getVodName() + " " + url.getName(), startMillis);
         saveHistory(history, videoPlayer);
         adapter.notifyDataSetChanged();
-    }
-
-    /** The video's entry of the watch history, or null. Both detail screens read it. */
-    static HistoryVod findHistory(long vodId) {
-        return historyBox().query(HistoryVod_.vodId.equal(String.valueOf(vodId))).build().findFirst();
-    }
-
-    /** Sets episode position of the source into history (a new entry when null). Both detail screens record with it. */
-    static HistoryVod record(HistoryVod history, VodBean vod, int source, int position) {
-        if (history == null) {
-            history = new HistoryVod();
-        }
-        history.setVodId(vod.getVodId());
-        history.setSourcePosition(source);
-        history.setUrlPosition(position);
-        history.setVodName(vod.getVodName());
-        history.setUrlName(vod.getVodPlayList().get(source).urls.get(position).getName());
-        history.setVodSub(vod.getVodSub());
-        history.setVodPic(vod.getVodPic());
-        return history;
-    }
-
-    /** Stores the playing episode with the time watched. Both detail screens store with it. */
-    static void saveHistory(HistoryVod history, VodVideoPlayer player) {
-        if (history == null) {
-            return;
-        }
-        history.setWatchSeconds(player.getCurrentPositionWhenPlaying() / 1000);
-        history.setUpdateTime(System.currentTimeMillis());
-        historyBox().put(history);
-    }
-
-    private static Box<HistoryVod> historyBox() {
-        return ObjectBox.get().boxFor(HistoryVod.class);
     }
 
     private void showPage(Fragment shown, Fragment hidden) {
@@ -246,11 +188,6 @@ public class VodDetailActivity extends BaseVodDetailActivity {
 
     public static PlayUrlAdapter getAdapter(VodDetailActivity a) {
         return a.adapter;
-    }
-
-    public static void setReversed(VodDetailActivity a, boolean reversed) {
-        a.reversed = reversed;
-        a.videoPlayer.setReversed(reversed);
     }
 
     /** The height of the detail and comment pages, read when the intro sheet opens over them. */

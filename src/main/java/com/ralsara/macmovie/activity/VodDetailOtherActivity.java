@@ -19,7 +19,6 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
-import com.ralsara.macmovie.widget.VodVideoPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +34,6 @@ import cn.zhxu.xjson.JsonKit;
  * the related videos. Playing an episode records it in the watch history, as VodDetailActivity does.
  */
 public class VodDetailOtherActivity extends BaseVodDetailActivity {
-    private VodVideoPlayer videoPlayer;
     private TextView tvName;
     private RecyclerView rvPlayUrl;
     private RecyclerView rvRelated;
@@ -113,25 +111,6 @@ public class VodDetailOtherActivity extends BaseVodDetailActivity {
         });
     }
 
-    @Override
-    protected void onPause() {
-        super.onPause();
-        VodDetailActivity.saveHistory(history, videoPlayer);
-        videoPlayer.onVideoPause();
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        videoPlayer.onVideoResume();
-    }
-
-    @Override
-    protected void onDestroy() {
-        videoPlayer.release();
-        super.onDestroy();
-    }
-
     /** Shows the loaded video with the first source's episodes and plays the one last watched (or the first). */
     private void onVodLoaded(long vodId, HttpResult result) {
         String json = ApiEncryptUtils.getJsonData(result);
@@ -142,7 +121,7 @@ public class VodDetailOtherActivity extends BaseVodDetailActivity {
         }
         tvName.setText(vod.getVodName());
         playUrls.addAll(vod.getVodPlayList().get(0).urls);
-        history = VodDetailActivity.findHistory(vodId);
+        history = findHistory(vodId);
         int position = 0;
         long startMillis = 0;
         if (history != null && history.getSourcePosition() == 0 && history.getUrlPosition() < playUrls.size()) {
@@ -155,10 +134,10 @@ public class VodDetailOtherActivity extends BaseVodDetailActivity {
     /** Plays episode position of the first source from startMillis on and records it in the history. */
     private void play(int position, long startMillis) {
         PlayUrlBean url = vod.getVodPlayList().get(0).urls.get(position);
-        history = VodDetailActivity.record(history, vod, 0, position);
+        history = record(history, vod, 0, position);
         videoPlayer.setPlayList(vod.getVodPlayList(), history, index -> play(index, 0));
         videoPlayer.playUrl(url.getParseApiUrl(), vod.getVodName() + " " + url.getName(), startMillis);
-        VodDetailActivity.saveHistory(history, videoPlayer);
+        saveHistory(history, videoPlayer);
         adapter.notifyDataSetChanged();
     }
 
@@ -222,11 +201,6 @@ public class VodDetailOtherActivity extends BaseVodDetailActivity {
 
     public static BaseQuickAdapter<PlayUrlBean, BaseViewHolder> getEpisodeAdapter(VodDetailOtherActivity a) {
         return a.adapter;
-    }
-
-    public static void setReversed(VodDetailOtherActivity a, boolean reversed) {
-        a.reversed = reversed;
-        a.videoPlayer.setReversed(reversed);
     }
 
     public static Context getActivityContext(VodDetailOtherActivity a) {
