@@ -125,9 +125,11 @@ public class VodDetailPostTest {
         } else {
             sheetView(R.id.tv_send).performClick();
         }
-        TestSupport.await(() -> stored("danmus").size() == 1);
-        TestSupport.settle();
-        assertNull(sheetView(R.id.et_danmu));
+        TestSupport.await(() -> {
+            TestSupport.settle();
+            return sheetView(R.id.et_danmu) == null;
+        });
+        assertEquals(1, stored("danmus").size());
         String colour = DanmuUtils.getColorList().get(colourRow).getColor();
         JsonObject danmu = stored("danmus").get(0).getAsJsonObject();
         assertEquals("1", danmu.get("vod_id").getAsString());
