@@ -301,7 +301,8 @@ public class DownloadSuccessActivity extends BaseActivity {
         itemsByKey.clear();
         groupBoxesByKey.clear();
         downloadTasks2.clear();
-        // This empties the adapter, and this method never hands it the rebuilt data.
+        // This empties the adapter; taskListener hands it the rebuilt groups once it is added
+        // below.
         adapter.setList(null);
 
         if (!CollectionUtils.isEmpty(downloadTasks)) {
