@@ -33,7 +33,7 @@ public class VodDetailFragment extends BaseFragment {
     private TextView tvDownload;
     private RecyclerView rvSource;
     private RecyclerView rvPlayUrl;
-    private PlayUrlAdapter2 sourceAdapter;
+    private PlaySourceAdapter sourceAdapter;
     private int selectedSource;
 
     public static VodDetailFragment newInstance(int source) {
@@ -83,7 +83,7 @@ public class VodDetailFragment extends BaseFragment {
             source.name = box.name;
             sources.add(source);
         }
-        sourceAdapter = new PlayUrlAdapter2(this, R.layout.item_play_source, sources);
+        sourceAdapter = new PlaySourceAdapter(this, R.layout.item_play_source, sources);
         rvSource.setAdapter(sourceAdapter);
         rvPlayUrl.setAdapter(VodDetailActivity.getAdapter(host));
     }

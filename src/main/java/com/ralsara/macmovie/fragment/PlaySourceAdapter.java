@@ -16,12 +16,12 @@ import java.util.List;
 /**
  * Lists PlayUrlBean names and marks the row at the fragment's selected index.
  */
-public class PlayUrlAdapter2 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+public class PlaySourceAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     public final VodDetailFragment fragment;
 
-    public PlayUrlAdapter2(VodDetailFragment fragment2, int layoutResId, List<PlayUrlBean> data) {
+    public PlaySourceAdapter(VodDetailFragment fragment, int layoutResId, List<PlayUrlBean> data) {
         super(layoutResId, data);
-        fragment = fragment2;
+        this.fragment = fragment;
     }
 
     @Override
