@@ -272,8 +272,8 @@ public class NormalTypeBannerFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        refreshLayout = (SmartRefreshLayout) rootView.findViewById(R.id.srl_type_home);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.rv_type_home);
+        refreshLayout = rootView.findViewById(R.id.srl_type_home);
+        recyclerView = rootView.findViewById(R.id.rv_type_home);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
         adapter = new NormalTypeBannerAdapter(this, R.layout.item_normal_type_recommend, null);
         // The banner is added as a header before the adapter is attached, so it sits above the
@@ -306,7 +306,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
 
     public View createBannerView() {
         View view = getLayoutInflater().inflate(R.layout.item_type_home_banner, recyclerView, false);
-        banner = (Banner) view.findViewById(R.id.banner_type_home);
+        banner = view.findViewById(R.id.banner_type_home);
         banner.setAdapter(new BannerImageAdapter<VodBean>(new ArrayList<>()) {
             @Override
             public void onBindView(BannerImageHolder holder, VodBean data, int position, int size) {

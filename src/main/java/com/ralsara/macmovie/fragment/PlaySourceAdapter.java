@@ -29,7 +29,7 @@ public class PlaySourceAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHol
         // Layout position is compared with the fragment's selected index, so list order must match
         // that index.
         int position = baseViewHolder.getLayoutPosition();
-        TextView tv_url = (TextView) baseViewHolder.findView(R.id.tv_url);
+        TextView tv_url = baseViewHolder.findView(R.id.tv_url);
         View playing_status = baseViewHolder.findView(R.id.playing_status);
         tv_url.setText(item.getName());
 

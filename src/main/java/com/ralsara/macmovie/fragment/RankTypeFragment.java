@@ -245,9 +245,8 @@ public class RankTypeFragment extends BaseFragment {
                                     case 1698659415:
                                         // position comes from the adapter and must index the same
                                         // list that getVodList returns, or get throws
-                                        // IndexOutOfBoundsException. Each element must be a
-                                        // VodBean, or the cast throws ClassCastException.
-                                        vodId = ((VodBean) RankTypeFragment.getVodList(fragment2).get(position)).getVodId();
+                                        // IndexOutOfBoundsException.
+                                        vodId = RankTypeFragment.getVodList(fragment2).get(position).getVodId();
 
                                         itemClickState = "\u06e6\u06d9\u06d8\u06d6\u06d9\u06e1\u06e0\u06ec\u06e5\u06e1\u06e0\u06ec\u06da\u06e0\u06d9\u06e2\u06db\u06e8\u06d8\u06da\u06e1\u06e7\u06d7\u06da\u06e7\u06dc\u06d8\u06ec\u06e7\u06e6\u06d8\u06e2\u06e6\u06d8\u06d7\u06e0\u06dc\u06d8\u06d8\u06d9\u06d8\u06e6\u06ec\u06d8\u06d8\u06db\u06df\u06d6\u06e2\u06e2\u06d8\u06e6\u06d8\u06d9\u06e7\u06df\u06eb\u06eb\u06df\u06db\u06da\u06e4\u06da\u06e4\u06da";
                                         continue;
