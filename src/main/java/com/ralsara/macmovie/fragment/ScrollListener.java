@@ -2,6 +2,7 @@ package com.ralsara.macmovie.fragment;
 
 import android.animation.Animator;
 import android.annotation.SuppressLint;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -206,9 +207,9 @@ public class ScrollListener extends RecyclerView.OnScrollListener
                                     case 124699361: {
                                         // Inside the anonymous callback, this refers to the
                                         // callback itself, so the fragment is reached through
-                                        // ScrollListener.this. 4 is View.INVISIBLE: the container
-                                        // stays hidden but keeps its layout space, unlike GONE.
-                                        NormalTypeFragment.getContainerLayout(ScrollListener.this.fragment).setVisibility(4);
+                                        // ScrollListener.this. INVISIBLE: the container stays
+                                        // hidden but keeps its layout space, unlike GONE.
+                                        NormalTypeFragment.getContainerLayout(ScrollListener.this.fragment).setVisibility(View.INVISIBLE);
                                         state = "\u06e8\u06e1\u06e8\u06d8\u06d9\u06d8\u06e5\u06e8\u06d9\u06d6\u06e6\u06e7\u06e4\u06d6\u06da\u06d7\u06da\u06da\u06df\u06d6\u06ec\u06e6\u06d8\u06d8\u06da\u06db\u06d7\u06e4\u06e7\u06d7\u06d9\u06d8\u06d8\u06eb\u06eb\u06d7\u06dc\u06ec\u06d6\u06d8\u06e8\u06d6\u06dc\u06d8\u06e5\u06e2\u06d6\u06d8\u06e2\u06d7\u06e6\u06e5\u06e7\u06e4\u06e7\u06eb\u06d8\u06e8\u06e4\u06e7\u06dc\u06e8\u06e4\u06e8\u06d7\u06dc\u06da\u06e0\u06e0\u06e5\u06d6\u06e6\u06d8\u06d6\u06e6\u06dc\u06e7\u06d7\u06da";
                                         continue;
                                     }
@@ -282,10 +283,9 @@ public class ScrollListener extends RecyclerView.OnScrollListener
                                                         continue;
                                                     }
                                                     case -364930264: {
-                                                        // 0 is View.VISIBLE. The first string is taken for
-                                                        // INVISIBLE (4) and GONE (8) alike, so this test
-                                                        // does not tell those two apart.
-                                                        checkState = NormalTypeFragment.getContainerLayout(this.fragment).getVisibility() != 0
+                                                        // The first string is taken for INVISIBLE and GONE
+                                                        // alike, so this test does not tell those two apart.
+                                                        checkState = NormalTypeFragment.getContainerLayout(this.fragment).getVisibility() != View.VISIBLE
                                                                 ? "\u06db\u06db\u06e7\u06ec\u06e1\u06e4\u06e2\u06d8\u06d8\u06d8\u06d6\u06e2\u06df\u06ec\u06e8\u06da\u06e7\u06e6\u06e2\u06db\u06e8\u06e0\u06d6\u06d7\u06d7\u06eb\u06e0\u06dc\u06ec\u06e8\u06d8\u06e7\u06eb\u06d7\u06ec\u06e7\u06d6\u06db\u06dc\u06e2\u06e4\u06e0\u06d6\u06d8\u06e1\u06df\u06d6\u06ec\u06d8\u06ec\u06e6\u06e1\u06e8\u06e5\u06e8\u06e5\u06e1\u06e7\u06d8\u06e0\u06ec\u06e8\u06eb\u06d8\u06ec"
                                                                 : "\u06d9\u06d8\u06d6\u06d8\u06e0\u06e1\u06db\u06ec\u06e5\u06e1\u06d8\u06e2\u06eb\u06e7\u06e4\u06da\u06e2\u06dc\u06dc\u06da\u06eb\u06eb\u06df\u06e4\u06df\u06e5\u06d8\u06e4\u06e4\u06e4\u06da\u06e1\u06df\u06d8\u06e5\u06d8\u06e4\u06eb\u06d8\u06d7\u06d6\u06d6\u06d8\u06e2\u06d9\u06dc\u06d8\u06eb\u06e1\u06d8\u06d8\u06e0\u06eb\u06e8\u06d8\u06e1\u06db\u06e6\u06d8\u06df\u06e7\u06db\u06dc\u06e6\u06d8\u06db\u06e8\u06d8\u06eb\u06db\u06eb\u06d7\u06e5\u06e5\u06e5\u06e4\u06e1\u06db\u06d9\u06d7\u06e1\u06e5\u06dc\u06d8\u06eb\u06eb\u06e5\u06e8\u06e0\u06d8\u06d8";
                                                         continue;
@@ -376,7 +376,7 @@ public class ScrollListener extends RecyclerView.OnScrollListener
                                                         // The inverse of the test in the hidden branch. Only
                                                         // exactly View.VISIBLE takes the first string;
                                                         // INVISIBLE and GONE both take the second.
-                                                        checkState = NormalTypeFragment.getContainerLayout(this.fragment).getVisibility() == 0
+                                                        checkState = NormalTypeFragment.getContainerLayout(this.fragment).getVisibility() == View.VISIBLE
                                                                 ? "\u06eb\u06e7\u06d9\u06e0\u06db\u06e8\u06d8\u06da\u06d7\u06e8\u06da\u06e5\u06e6\u06d9\u06ec\u06df\u06e6\u06e2\u06d8\u06d8\u06e5\u06da\u06e7\u06e8\u06e2\u06e8\u06e2\u06e1\u06d9\u06e7\u06db\u06e2\u06ec\u06dc\u06d8\u06e2\u06dc\u06e5\u06d8\u06e8\u06ec\u06dc\u06d8\u06d7\u06e6\u06e2\u06eb\u06dc\u06dc\u06ec\u06e7\u06d6\u06d8\u06df\u06dc\u06e6\u06eb\u06dc\u06eb\u06dc\u06db\u06e6\u06e8\u06e7\u06e2\u06da\u06db\u06dc\u06e4\u06df\u06e7\u06e8\u06e6\u06dc\u06e8\u06e4\u06da\u06db\u06e0\u06d6\u06d8\u06e6\u06e8\u06d8\u06d8\u06e0\u06d9\u06ec"
                                                                 : "\u06eb\u06d9\u06e8\u06d8\u06eb\u06d8\u06e6\u06e4\u06d6\u06e1\u06e8\u06e7\u06e5\u06d8\u06e8\u06e1\u06dc\u06d8\u06ec\u06dc\u06e5\u06ec\u06e8\u06e2\u06da\u06e7\u06df\u06dc\u06e0\u06df\u06e8\u06e7\u06e1\u06d7\u06d9\u06e5\u06d8\u06e2\u06dc\u06e8\u06dc\u06dc\u06d6\u06e6\u06eb\u06df\u06db\u06e7\u06e0\u06d7\u06d6\u06e6\u06da\u06dc\u06d6\u06d9\u06e7\u06d6\u06d8";
                                                         continue;
@@ -421,9 +421,8 @@ public class ScrollListener extends RecyclerView.OnScrollListener
                     continue;
                 }
                 case 406271191: {
-                    // 0 is View.VISIBLE. This step only changes visibility and plays no animation
-                    // of its own.
-                    NormalTypeFragment.getContainerLayout(this.fragment).setVisibility(0);
+                    // This step only changes visibility and plays no animation of its own.
+                    NormalTypeFragment.getContainerLayout(this.fragment).setVisibility(View.VISIBLE);
                     state = "\u06da\u06eb\u06e5\u06d8\u06e7\u06e2\u06d7\u06e7\u06dc\u06e7\u06d8\u06db\u06df\u06da\u06dc\u06df\u06d6\u06e7\u06eb\u06eb\u06d6\u06db\u06e5\u06df\u06d9\u06d7\u06e7\u06e7\u06e1\u06d8\u06d9\u06e1\u06e1\u06ec\u06e4\u06e6\u06d8\u06df\u06e4\u06e6\u06d8\u06e1\u06e6\u06e1\u06d9\u06e4\u06e0\u06e2\u06e2\u06e4\u06e4\u06e5\u06d8\u06e5\u06df\u06e5\u06d8\u06db\u06eb\u06d8\u06da\u06e4\u06e2\u06e1\u06ec\u06d8\u06d8\u06dc\u06e5\u06d8\u06d8\u06e0\u06eb\u06e8\u06db\u06d6\u06e5\u06d8\u06e6\u06e4\u06e6\u06d8\u06d7\u06e7\u06e1\u06d9\u06ec\u06d6\u06e6\u06d9\u06df";
                     continue;
                 }
