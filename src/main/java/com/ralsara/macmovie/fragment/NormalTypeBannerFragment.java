@@ -21,29 +21,29 @@ import cn.zhxu.okhttps.OkHttps;
 import cn.zhxu.xjson.JsonKit;
 
 /**
- * Fragment whose banner setup is run by setUpBannerAds. The two public flags are the only fields
+ * Fragment whose first load is run by lazyLoad. The two public flags are the only fields
  * that method reads or writes.
  *
  * A simple{@link Fragment} subclass.
  */
 public class NormalTypeBannerFragment extends BaseFragment {
     /**
-     * Read in one place inside setUpBannerAds to pick between two next states. That method only
+     * Read in one place inside lazyLoad to pick between two next states. That method only
      * ever sets it to false.
      */
-    public boolean bannerShown;
+    public boolean viewsReady;
     /**
-     * Read in one place inside setUpBannerAds to pick between two next states. That method only
+     * Read in one place inside lazyLoad to pick between two next states. That method only
      * ever sets it to false, in its own top-level step.
      */
-    public boolean adLoaded;
+    public boolean pageShown;
     public SmartRefreshLayout refreshLayout;
     public RecyclerView recyclerView;
     public BaseQuickAdapter adapter;
     public Banner banner;
 
     // Flattened state machine: the hash of each state string selects the next step.
-    public final void setUpBannerAds() {
+    public final void lazyLoad() {
         // Starting state. A state string matters only through String.hashCode(), so changing one
         // character sends the whole method down a different path.
         String state = "\u06e0\u06d7\u06e0\u06e8\u06d6\u06dc\u06d8\u06df\u06d6\u06e4\u06da\u06e5\u06d6\u06d8\u06e7\u06da\u06e1\u06dc\u06da\u06df\u06e4\u06eb\u06d6\u06df\u06e5\u06eb\u06eb\u06e8\u06e2\u06df\u06e8\u06d6\u06e5\u06d9\u06d7\u06e2\u06eb\u06eb\u06e7\u06eb\u06d6\u06dc\u06e0\u06e6\u06d6\u06d9\u06db\u06e4\u06d6\u06d8\u06d6\u06df\u06e8\u06d8\u06dc\u06db\u06d8\u06ec\u06e2\u06e6\u06d8\u06e1\u06df\u06d9\u06eb\u06dc\u06e6\u06d8\u06e6\u06e2\u06d6\u06ec\u06d9\u06d7\u06df\u06d8\u06dc";
@@ -61,7 +61,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                     state = "\u06d9\u06e5\u06d8\u06e0\u06e8\u06ec\u06e4\u06db\u06e1\u06e6\u06e6\u06d8\u06db\u06e1\u06ec\u06e0\u06e2\u06eb\u06d9\u06e5\u06e1\u06d8\u06e6\u06eb\u06df\u06df\u06eb\u06e5\u06d8\u06d9\u06e7\u06e6\u06e7\u06d9\u06d6\u06da\u06d8\u06d7\u06db\u06d6\u06ec\u06e6\u06e6\u06da\u06d6\u06e1\u06d8\u06d8";
                     continue;
                 case -854856153:
-                    bannerShown = false;
+                    viewsReady = false;
                     state = "\u06eb\u06eb\u06e6\u06e1\u06d6\u06db\u06e5\u06d7\u06d6\u06d8\u06e1\u06da\u06d9\u06e6\u06e8\u06dc\u06d8\u06dc\u06df\u06e5\u06ec\u06dc\u06d8\u06d8\u06e7\u06e7\u06d9\u06e4\u06e1\u06e7\u06d8\u06e5\u06db\u06d8\u06e0\u06df\u06dc\u06d8\u06e2\u06db\u06db\u06e6\u06d7\u06e4\u06d8\u06d7\u06dc\u06e8\u06d7\u06d8\u06d8\u06e4\u06e0\u06db\u06d7\u06e7\u06e8\u06d8\u06d9\u06e7\u06d6\u06e8\u06d9\u06db\u06e4\u06df\u06df\u06e7\u06e2\u06eb";
                     continue;
                 case 864976731:
@@ -125,10 +125,10 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                                                     checkState = "\u06ec\u06df\u06e7\u06df\u06d9\u06db\u06d6\u06d8\u06e7\u06e5\u06e6\u06e4\u06ec\u06e2\u06e8\u06d8\u06e6\u06dc\u06dc\u06e2\u06e5\u06da\u06db\u06e5\u06eb\u06eb\u06db\u06e6\u06e7\u06dc\u06e8\u06d8\u06e7\u06e7\u06e8\u06d9\u06d6\u06df\u06d6\u06eb\u06df\u06d9\u06dc\u06db\u06e6\u06d9\u06e1\u06e4\u06e6\u06da\u06d9\u06e7\u06e6\u06da\u06e4\u06e8\u06e2\u06db\u06e0\u06e0\u06ec\u06e4\u06eb\u06ec\u06e7\u06e6\u06d7\u06e1\u06d6\u06d9\u06d6\u06e6\u06e5\u06ec";
                                                                     continue;
                                                                 case 2011476231:
-                                                                    // The only read of adLoaded. Each outcome is a
+                                                                    // The only read of pageShown. Each outcome is a
                                                                     // distinct state, so the flag's value at this point
                                                                     // decides which way the check goes.
-                                                                    checkState = adLoaded ? "\u06d7\u06d7\u06e7\u06dc\u06db\u06e8\u06e6\u06e2\u06e7\u06dc\u06df\u06dc\u06d8\u06e1\u06d6\u06e7\u06d8\u06d8\u06e8\u06e8\u06d8\u06d6\u06d7\u06e1\u06d8\u06eb\u06e7\u06dc\u06df\u06e1\u06dc\u06d8\u06eb\u06e5\u06e5\u06d8\u06eb\u06e1\u06e4\u06e5\u06e8\u06e6\u06d8\u06da\u06d6\u06d6\u06d8\u06e5\u06eb\u06eb\u06eb\u06e0\u06db\u06e0\u06d7\u06e0\u06db\u06e6\u06ec\u06e0\u06d7\u06e2"
+                                                                    checkState = pageShown ? "\u06d7\u06d7\u06e7\u06dc\u06db\u06e8\u06e6\u06e2\u06e7\u06dc\u06df\u06dc\u06d8\u06e1\u06d6\u06e7\u06d8\u06d8\u06e8\u06e8\u06d8\u06d6\u06d7\u06e1\u06d8\u06eb\u06e7\u06dc\u06df\u06e1\u06dc\u06d8\u06eb\u06e5\u06e5\u06d8\u06eb\u06e1\u06e4\u06e5\u06e8\u06e6\u06d8\u06da\u06d6\u06d6\u06d8\u06e5\u06eb\u06eb\u06eb\u06e0\u06db\u06e0\u06d7\u06e0\u06db\u06e6\u06ec\u06e0\u06d7\u06e2"
                                                                             : "\u06df\u06d9\u06d8\u06d8\u06d6\u06ec\u06d6\u06d8\u06d7\u06e7\u06e4\u06d6\u06db\u06df\u06e1\u06eb\u06d6\u06d8\u06d6\u06e2\u06db\u06e7\u06d8\u06d7\u06e7\u06ec\u06e7\u06d8\u06d8\u06e7\u06e6\u06d8\u06d8\u06e1\u06d8\u06e6\u06d8\u06e2\u06db\u06d9\u06e8\u06e7\u06d6\u06d8\u06e7\u06df\u06ec\u06e1\u06e7\u06e0\u06e1\u06e7\u06eb\u06e4\u06e4\u06d7\u06d6\u06d8\u06e4\u06e7\u06e2\u06e1\u06dc\u06e4\u06e4\u06e2\u06e8";
                                                                     continue;
                                                                 // An unmatched hash runs the same string again
@@ -163,7 +163,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                 // Only reachable by a matching hash. The case 903666595 block before it ends only
                 // by continue outer or break dispatch.
                 case 1120955203:
-                    adLoaded = false;
+                    pageShown = false;
                     state = "\u06e4\u06d8\u06e6\u06d8\u06e5\u06e6\u06e4\u06d9\u06eb\u06e5\u06e5\u06d9\u06e6\u06d8\u06e8\u06e5\u06dc\u06e4\u06d9\u06e4\u06d6\u06d9\u06d7\u06df\u06e6\u06e8\u06d8\u06df\u06d7\u06df\u06da\u06e1\u06e7\u06d8\u06d9\u06ec\u06db\u06e0\u06e1\u06eb\u06d7\u06e5\u06e7\u06e0\u06ec\u06e0\u06e1\u06e1\u06d8\u06dc\u06dc\u06e6\u06d8\u06db\u06e7\u06d9\u06e0\u06e6\u06d8\u06db\u06db\u06d6\u06df\u06e6\u06d8\u06e2\u06e1\u06e8";
                     continue;
                 case 1856365688:
@@ -203,9 +203,9 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                                         while (true) {
                                                             switch (checkState.hashCode() ^ 0xbdf48d47) {
                                                                 case -527429109:
-                                                                    // The only read of bannerShown. As with the adLoaded
+                                                                    // The only read of viewsReady. As with the pageShown
                                                                     // check, each result leads to a distinct state.
-                                                                    checkState = bannerShown ? "\u06e7\u06ec\u06d8\u06d8\u06d6\u06e7\u06d6\u06d8\u06da\u06d8\u06d6\u06d8\u06e1\u06e0\u06d9\u06e1\u06db\u06e8\u06d8\u06eb\u06e2\u06e0\u06e5\u06e7\u06ec\u06d7\u06dc\u06e0\u06e2\u06da\u06db\u06dc\u06e1\u06da\u06dc\u06e8\u06e8\u06db\u06e5\u06dc\u06dc\u06df\u06e7\u06d8\u06e4\u06ec\u06e6\u06e6\u06d8\u06e8\u06d7\u06d9\u06e1\u06d9\u06d8\u06d8\u06e0\u06df\u06d8\u06e0\u06e4\u06e7\u06e2\u06ec\u06e8"
+                                                                    checkState = viewsReady ? "\u06e7\u06ec\u06d8\u06d8\u06d6\u06e7\u06d6\u06d8\u06da\u06d8\u06d6\u06d8\u06e1\u06e0\u06d9\u06e1\u06db\u06e8\u06d8\u06eb\u06e2\u06e0\u06e5\u06e7\u06ec\u06d7\u06dc\u06e0\u06e2\u06da\u06db\u06dc\u06e1\u06da\u06dc\u06e8\u06e8\u06db\u06e5\u06dc\u06dc\u06df\u06e7\u06d8\u06e4\u06ec\u06e6\u06e6\u06d8\u06e8\u06d7\u06d9\u06e1\u06d9\u06d8\u06d8\u06e0\u06df\u06d8\u06e0\u06e4\u06e7\u06e2\u06ec\u06e8"
                                                                             : "\u06e5\u06df\u06e6\u06d6\u06dc\u06dc\u06e5\u06e4\u06da\u06d9\u06d7\u06dc\u06d8\u06e5\u06e0\u06e8\u06d8\u06d8\u06d9\u06e1\u06ec\u06e8\u06e5\u06ec\u06e5\u06e2\u06e2\u06eb\u06eb\u06da\u06e1\u06e0\u06e2\u06e7\u06db\u06d6\u06e6\u06e5\u06d8\u06db\u06db\u06e8\u06e4\u06e4\u06ec\u06d9\u06ec\u06db";
                                                                     continue;
                                                                 case 893113003:
@@ -264,7 +264,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                     continue;
             }
             // Reached only after break dispatch. This is the same literal assigned right after
-            // adLoaded = false, so both break paths continue exactly as that reset step does.
+            // pageShown = false, so both break paths continue exactly as that reset step does.
             // Change both literals together.
             state = "\u06e4\u06d8\u06e6\u06d8\u06e5\u06e6\u06e4\u06d9\u06eb\u06e5\u06e5\u06d9\u06e6\u06d8\u06e8\u06e5\u06dc\u06e4\u06d9\u06e4\u06d6\u06d9\u06d7\u06df\u06e6\u06e8\u06d8\u06df\u06d7\u06df\u06da\u06e1\u06e7\u06d8\u06d9\u06ec\u06db\u06e0\u06e1\u06eb\u06d7\u06e5\u06e7\u06e0\u06ec\u06e0\u06e1\u06e1\u06d8\u06dc\u06dc\u06e6\u06d8\u06db\u06e7\u06d9\u06e0\u06e6\u06d8\u06db\u06db\u06d6\u06df\u06e6\u06d8\u06e2\u06e1\u06e8";
         }
@@ -281,7 +281,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
         adapter.addHeaderView(createBannerView());
         recyclerView.setAdapter(adapter);
         // Set only once the views, adapter and banner header are in place.
-        bannerShown = true;
+        viewsReady = true;
     }
 
     @Override
@@ -300,8 +300,8 @@ public class NormalTypeBannerFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        adLoaded = true;
-        setUpBannerAds();
+        pageShown = true;
+        lazyLoad();
     }
 
     public View createBannerView() {
