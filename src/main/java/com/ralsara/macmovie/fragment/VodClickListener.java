@@ -25,8 +25,8 @@ public class VodClickListener implements View.OnClickListener {
         String state = "\u06e4\u06da\u06e1\u06e5\u06e1\u06dc\u06d8\u06e8\u06e7\u06e1\u06d7\u06db\u06db\u06d6\u06e4\u06d6\u06d8\u06e2\u06d6\u06d8\u06e4\u06dc\u06e0\u06e8\u06d6\u06db\u06e2\u06eb\u06d8\u06da\u06e4\u06d6\u06d8\u06df\u06d8\u06da\u06eb\u06e2\u06db\u06e2\u06e8\u06e8\u06eb\u06e6\u06e5\u06e7\u06dc\u06e4";
         // The Intent and the id start as null and are filled in by separate steps. The steps that
         // read them must run after the steps that assign them.
-        Intent s = null;
-        String vodIdName = null;
+        Intent intent = null;
+        String vodId = null;
         loop: while (true) {
             // The XOR constants fold into a single int. Changing any constant, or any state
             // string, changes which case label each state reaches, so the labels would all have to
@@ -34,23 +34,23 @@ public class VodClickListener implements View.OnClickListener {
             switch (state.hashCode() ^ 0x2a8 ^ 0x1d5 ^ 0x3e0 ^ 0xfe ^ 0x359 ^ 0x3f3 ^ 0x2ff ^ 0x990e9393) {
                 case -2115676055:
                     {
-                        // s is only assigned in the step that builds the Intent. If this step ran
+                        // intent is only assigned in the step that builds the Intent. If this step ran
                         // first, putExtra would throw NullPointerException. An extra is read back
                         // only under this exact key.
-                        s.putExtra("vod_id", vodIdName);
+                        intent.putExtra("vod_id", vodId);
                         state = "\u06d9\u06e4\u06e1\u06d8\u06ec\u06e8\u06da\u06da\u06d9\u06eb\u06d6\u06df\u06d9\u06da\u06e8\u06e6\u06e8\u06d6\u06e7\u06d8\u06e6\u06e4\u06e5\u06ec\u06eb\u06e6\u06d8\u06e4\u06da\u06e8\u06d8\u06d7\u06dc\u06e8\u06dc\u06e0\u06dc\u06e7\u06ec\u06e5\u06df\u06e1\u06d8\u06d8\u06e7\u06d8\u06e7\u06e4\u06d7\u06e6\u06e8\u06dc\u06d8\u06d8\u06d7\u06e5\u06d8\u06db\u06e5\u06d7";
                         continue;
                     }
                 case -1813975265:
-                    // This step also needs s to be non-null. It launches the activity from the
+                    // This step also needs intent to be non-null. It launches the activity from the
                     // fragment rather than from the view.
-                    fragment.startActivity(s);
+                    fragment.startActivity(intent);
                     state = "\u06e4\u06d9\u06e5\u06e2\u06ec\u06db\u06df\u06e4\u06e8\u06db\u06d6\u06ec\u06e8\u06e4\u06d8\u06d8\u06eb\u06db\u06e1\u06e0\u06d7\u06e6\u06dc\u06eb\u06dc\u06df\u06e5\u06dc\u06db\u06e6\u06d8\u06e8\u06dc\u06dc\u06d8\u06e2\u06dc\u06e5\u06d9\u06ec\u06e4\u06e5\u06e4\u06d8\u06eb\u06d9\u06e4\u06ec\u06e4\u06e4\u06e1\u06ec\u06e4\u06d6\u06e2\u06e2\u06e1\u06dc\u06eb\u06da\u06d8\u06dc\u06eb\u06e1\u06d8\u06e0\u06e5\u06e5\u06d8\u06db\u06db\u06d8\u06d8\u06d8\u06e8\u06e7\u06d8\u06e1\u06d7\u06e6\u06db\u06db\u06e4\u06e8";
                     continue;
                 case -1642737044:
                     // The context comes from HomeFragment.getActivityContext, not from the clicked
                     // view. The target class is fixed to VodDetailActivity.
-                    s = new Intent(HomeFragment.getActivityContext(fragment), VodDetailActivity.class);
+                    intent = new Intent(HomeFragment.getActivityContext(fragment), VodDetailActivity.class);
                     state = "\u06d8\u06d7\u06e5\u06ec\u06e7\u06db\u06db\u06e4\u06df\u06da\u06e5\u06ec\u06df\u06db\u06e1\u06d8\u06d6\u06eb\u06e6\u06e1\u06e2\u06e6\u06dc\u06d8\u06d9\u06da\u06e2\u06d7\u06ec\u06d6\u06d8\u06e7\u06e0\u06e5\u06d6\u06db\u06d7\u06ec\u06d9\u06e6\u06d8\u06e8\u06e7\u06d7\u06dc\u06e4\u06e5\u06d7\u06d6\u06e2\u06df\u06e6\u06df\u06dc\u06d8\u06e7\u06d8\u06dc\u06d7\u06d9\u06e4\u06e1\u06e1\u06d8\u06e7\u06df\u06da";
                     continue;
                 case -314927388:
@@ -119,7 +119,7 @@ public class VodClickListener implements View.OnClickListener {
                                                                     // different state strings. What happens with a null
                                                                     // id depends entirely on which case the second
                                                                     // string hashes to.
-                                                                    nullState = vodIdName != null
+                                                                    nullState = vodId != null
                                                                             ? "\u06e6\u06e0\u06e8\u06d8\u06d6\u06e4\u06e6\u06df\u06ec\u06e2\u06d9\u06e8\u06dc\u06eb\u06df\u06e8\u06ec\u06e5\u06e4\u06d8\u06dc\u06e8\u06e5\u06e7\u06da\u06df\u06dc\u06db\u06d8\u06d7\u06e1\u06e1\u06e2\u06d9\u06e8\u06e1\u06d8\u06d6\u06ec\u06e5\u06d8\u06da\u06eb\u06ec\u06dc\u06dc\u06dc\u06d8\u06e0\u06dc\u06d9\u06e1\u06dc\u06da\u06ec\u06d7\u06d8\u06d8"
                                                                             : "\u06e2\u06db\u06d9\u06e4\u06d8\u06e4\u06da\u06e1\u06dc\u06ec\u06dc\u06e7\u06d8\u06e2\u06db\u06e6\u06d8\u06da\u06eb\u06e5\u06d8\u06e4\u06e1\u06e7\u06d7\u06e8\u06e8\u06db\u06d9\u06e8\u06d7\u06e8\u06e8\u06d6\u06d7\u06e5\u06e2\u06e4\u06e5\u06d8\u06e2\u06e1\u06e2\u06dc\u06eb\u06e0\u06e4\u06e1\u06d8";
                                                                     continue;
@@ -144,7 +144,7 @@ public class VodClickListener implements View.OnClickListener {
                                     }
                                 // Reached only by a matching hash, never by fall-through, for the
                                 // same reason. This step moves the outer dispatcher to a new state
-                                // without touching s or vodIdName.
+                                // without touching intent or vodId.
                                 case 1357952365:
                                     state = "\u06e4\u06ec\u06e6\u06da\u06eb\u06df\u06e2\u06e4\u06da\u06e4\u06d6\u06d6\u06d8\u06d9\u06e0\u06d8\u06d8\u06e1\u06e1\u06da\u06e1\u06eb\u06dc\u06d9\u06e8\u06d8\u06db\u06d6\u06d8\u06d8\u06e7\u06db\u06df\u06d6\u06df\u06e2\u06eb\u06db\u06e1\u06df\u06db\u06e6\u06d8\u06db\u06d7\u06d6\u06d8\u06e4\u06e8\u06e0\u06df\u06e2\u06e1\u06d9\u06e1\u06eb\u06d9\u06e7\u06d8\u06d8";
                                     continue loop;
@@ -157,7 +157,7 @@ public class VodClickListener implements View.OnClickListener {
                 case 1457979738:
                     // getVodId may give null here. The null test at 87 reads this value, so
                     // nothing between here and that test should dereference it.
-                    vodIdName = vod.getVodId();
+                    vodId = vod.getVodId();
                     state = "\u06e5\u06e2\u06da\u06e0\u06e4\u06d9\u06e2\u06eb\u06dc\u06d6\u06eb\u06dc\u06d8\u06eb\u06dc\u06e6\u06e8\u06d6\u06d6\u06d8\u06d7\u06d8\u06dc\u06e8\u06ec\u06dc\u06d8\u06d8\u06e4\u06d9\u06e6\u06d8\u06e1\u06d8\u06da\u06dc\u06e6\u06e1\u06e7\u06e0\u06e0\u06da\u06da\u06df\u06e0\u06e5\u06e7\u06d6\u06e7";
                     continue;
                 default:
