@@ -100,7 +100,7 @@ public class VodClickListener implements View.OnClickListener {
                                                         String nullState = "\u06e7\u06db\u06df\u06d7\u06e7\u06d8\u06ec\u06e8\u06e1\u06d8\u06d9\u06d7\u06e2\u06e7\u06db\u06e8\u06d8\u06d8\u06e5\u06df\u06db\u06d8\u06d6\u06d7\u06d9\u06e2\u06db\u06e7\u06e8\u06d8\u06d9\u06d7\u06eb\u06d7\u06e5\u06e7\u06e8\u06e0\u06d9\u06e8\u06e0\u06e5\u06e0\u06d9\u06d9\u06e4\u06d9\u06e5";
                                                         // This loop has no break, so it can never complete
                                                         // normally. Control therefore never falls through
-                                                        // into the case at 96. It leaves only through the
+                                                        // into case -793210134. It leaves only through the
                                                         // labelled continues.
                                                         while (true) {
                                                             switch (nullState.hashCode() ^ 0xe9b334aa) {
@@ -155,7 +155,7 @@ public class VodClickListener implements View.OnClickListener {
                     }
                 // Reached only by a matching hash, never by fall-through.
                 case 1457979738:
-                    // getVodId may give null here. The null test at 87 reads this value, so
+                    // getVodId may give null here. The null test of case -970071729 reads it, so
                     // nothing between here and that test should dereference it.
                     vodId = vod.getVodId();
                     state = "\u06e5\u06e2\u06da\u06e0\u06e4\u06d9\u06e2\u06eb\u06dc\u06d6\u06eb\u06dc\u06d8\u06eb\u06dc\u06e6\u06e8\u06d6\u06d6\u06d8\u06d7\u06d8\u06dc\u06e8\u06ec\u06dc\u06d8\u06d8\u06e4\u06d9\u06e6\u06d8\u06e1\u06d8\u06da\u06dc\u06e6\u06e1\u06e7\u06e0\u06e0\u06da\u06da\u06df\u06e0\u06e5\u06e7\u06d6\u06e7";
