@@ -108,7 +108,7 @@ public class RankTypeFragment extends BaseFragment {
                     state = "\u06e2\u06d7\u06e7\u06e6\u06db\u06d9\u06e2\u06df\u06d6\u06d8\u06e2\u06e1\u06d8\u06e7\u06dc\u06eb\u06e8\u06db\u06e7\u06db\u06e4\u06d6\u06d8\u06e0\u06eb\u06e6\u06d8\u06eb\u06df\u06eb\u06d8\u06e1\u06e4\u06db\u06d6\u06e4\u06e5\u06e7\u06ec\u06e5\u06d8\u06ec\u06d6\u06ec\u06e6\u06eb\u06eb";
                     continue;
                 case 1006395283: {
-                    RankTypeFragment fragment2 = this;
+                    RankTypeFragment fragment = this;
                     adapter.setOnItemClickListener(new OnItemClickListener() {
                         @Override
                         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -129,7 +129,7 @@ public class RankTypeFragment extends BaseFragment {
                                         // The context comes from the host activity through a
                                         // static helper, and the intent names VodDetailActivity
                                         // explicitly.
-                                        intent = new Intent(RankTypeFragment.getHostActivity(fragment2), VodDetailActivity.class);
+                                        intent = new Intent(RankTypeFragment.getHostActivity(fragment), VodDetailActivity.class);
 
                                         itemClickState = "\u06e2\u06e5\u06e5\u06e1\u06d6\u06da\u06da\u06e5\u06e0\u06e4\u06e7\u06d9\u06da\u06e1\u06d9\u06eb\u06d9\u06d8\u06dc\u06e6\u06e6\u06d8\u06db\u06e5\u06d8\u06d8\u06e8\u06e2\u06e8\u06e7\u06d7\u06e1\u06d8\u06df\u06da\u06e6\u06e0\u06ec\u06e4\u06d8\u06d9\u06ec\u06e7\u06df\u06e2\u06da\u06df\u06d8\u06e2\u06e4\u06e5\u06d8\u06db\u06ec\u06d8\u06d8\u06df\u06e7\u06db\u06e5\u06db\u06d6\u06e0\u06d9\u06e0\u06eb\u06eb\u06eb";
                                         continue;
@@ -238,7 +238,7 @@ public class RankTypeFragment extends BaseFragment {
                                         // Fragment.startActivity needs the fragment to be attached
                                         // to an activity, otherwise it throws
                                         // IllegalStateException.
-                                        fragment2.startActivity(intent);
+                                        fragment.startActivity(intent);
 
                                         itemClickState = "\u06e4\u06e2\u06dc\u06d8\u06da\u06eb\u06db\u06e8\u06ec\u06d8\u06d8\u06e1\u06dc\u06e1\u06db\u06ec\u06e1\u06da\u06e5\u06e7\u06da\u06e6\u06e8\u06d8\u06d8\u06e8\u06da\u06e6\u06d8\u06d8\u06e7\u06eb\u06dc\u06dc\u06d6\u06d7\u06ec\u06da\u06e8\u06e6\u06e8\u06df\u06da\u06e8\u06dc\u06ec\u06e2\u06e2\u06d8\u06e0\u06d6\u06e1\u06dc\u06e0\u06df\u06e5\u06d9\u06eb\u06d9\u06e6\u06d8\u06d6\u06eb\u06e8\u06d8\u06e0\u06e7\u06e8\u06d8\u06e2\u06e0\u06e1\u06d9\u06d8\u06d7\u06dc\u06e8\u06d6\u06d8\u06e4\u06e7\u06e7\u06d7\u06e7\u06e5\u06d8\u06e6\u06e2";
                                         continue;
@@ -246,7 +246,7 @@ public class RankTypeFragment extends BaseFragment {
                                         // position comes from the adapter and must index the same
                                         // list that getVodList returns, or get throws
                                         // IndexOutOfBoundsException.
-                                        vodId = RankTypeFragment.getVodList(fragment2).get(position).getVodId();
+                                        vodId = RankTypeFragment.getVodList(fragment).get(position).getVodId();
 
                                         itemClickState = "\u06e6\u06d9\u06d8\u06d6\u06d9\u06e1\u06e0\u06ec\u06e5\u06e1\u06e0\u06ec\u06da\u06e0\u06d9\u06e2\u06db\u06e8\u06d8\u06da\u06e1\u06e7\u06d7\u06da\u06e7\u06dc\u06d8\u06ec\u06e7\u06e6\u06d8\u06e2\u06e6\u06d8\u06d7\u06e0\u06dc\u06d8\u06d8\u06d9\u06d8\u06e6\u06ec\u06d8\u06d8\u06db\u06df\u06d6\u06e2\u06e2\u06d8\u06e6\u06d8\u06d9\u06e7\u06df\u06eb\u06eb\u06df\u06db\u06da\u06e4\u06da\u06e4\u06da";
                                         continue;
@@ -267,7 +267,7 @@ public class RankTypeFragment extends BaseFragment {
                     // sets each listener once.
                     return;
                 case 1326410062: {
-                    RankTypeFragment fragment3 = this;
+                    RankTypeFragment fragment = this;
                     // Load-more handler. Unlike refresh, it has no case that writes page.
                     refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
                         @Override
@@ -281,7 +281,7 @@ public class RankTypeFragment extends BaseFragment {
                                     case -1706292820:
                                         // page is not touched here, so the fetch uses whatever
                                         // value page holds at this moment.
-                                        RankTypeFragment.refresh(fragment3);
+                                        RankTypeFragment.refresh(fragment);
 
                                         loadMoreState = "\u06eb\u06e4\u06df\u06d6\u06e2\u06df\u06ec\u06d8\u06db\u06e1\u06d7\u06d9\u06e5\u06da\u06d8\u06df\u06dc\u06e1\u06d8\u06eb\u06e1\u06e6\u06d8\u06db\u06eb\u06d8\u06da\u06df\u06d9\u06ec\u06dc\u06dc\u06eb\u06d7\u06e1\u06d6\u06d9\u06dc\u06e5\u06e6\u06e8\u06da\u06e5\u06d8\u06e7\u06e2\u06e4\u06dc\u06e8\u06d9\u06d6\u06e1\u06e2\u06ec\u06d7\u06d8";
                                         continue;
