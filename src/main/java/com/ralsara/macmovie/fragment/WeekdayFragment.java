@@ -27,27 +27,27 @@ public class WeekdayFragment extends BaseFragment {
 
     // Builds the empty-state view shown when a weekday list has no items.
     public final View createEmptyView() {
-        View inflate = null;
+        View view = null;
         String state = "\u06e0\u06e6\u06e4\u06ec\u06db\u06e5\u06d8\u06dc\u06e0\u06d9\u06d8\u06d7\u06ec\u06e5\u06d8\u06e7\u06d8\u06d6\u06e0\u06e8\u06e1\u06db\u06e2\u06da\u06ec\u06db\u06da\u06ec\u06db\u06e4\u06eb\u06e2\u06d8\u06e2\u06df\u06ec\u06e7\u06e8\u06d8\u06eb\u06e0\u06e8\u06d8\u06e1\u06db\u06da\u06d9\u06df\u06dc\u06d8\u06d9\u06e8\u06ec\u06ec\u06d9\u06d8\u06e7\u06e1\u06d8";
         while (true) {
             // The switch runs on a hash of state, and each case sets the next state. So the order
             // of the steps is fixed by those strings, not by the order of the cases.
             switch (state.hashCode() ^ 0x10f ^ 0x83 ^ 0x27c ^ 0x193 ^ 0x34b ^ 0x228 ^ 0x37e ^ 0x965b88d) {
-                // inflate is dereferenced here, so this case must only be reached after the
+                // view is dereferenced here, so this case must only be reached after the
                 // inflation case has assigned it.
                 case -1296090716:
-                    ((TextView) inflate.findViewById(R.id.tv_tip)).setText("暂无数据");
+                    ((TextView) view.findViewById(R.id.tv_tip)).setText("暂无数据");
                     state = "\u06eb\u06dc\u06eb\u06da\u06e2\u06eb\u06df\u06e4\u06e5\u06d8\u06e0\u06d7\u06dc\u06e5\u06da\u06db\u06e2\u06d9\u06e7\u06d9\u06e8\u06ec\u06e1\u06d9\u06ec\u06db\u06ec\u06dc\u06d8\u06e6\u06d6\u06e6\u06d8\u06e1\u06df\u06e8\u06d8\u06e6\u06e1\u06dc\u06eb\u06da\u06e6\u06dc\u06e1\u06d6\u06db\u06d8\u06d7\u06e1\u06da\u06e6\u06d8\u06e8\u06e0\u06ec\u06e6\u06d9\u06d6\u06db\u06e0\u06e4\u06e7\u06e4\u06e8\u06e7\u06df\u06e7\u06eb\u06e8\u06d8\u06e7\u06e0\u06e6\u06db\u06eb\u06e1\u06d8";
                     continue;
                 case -941257235:
                     state = "\u06e0\u06e8\u06d9\u06e8\u06d7\u06d7\u06ec\u06df\u06e6\u06d8\u06dc\u06d9\u06e5\u06d8\u06e6\u06ec\u06e0\u06e4\u06eb\u06d8\u06d8\u06d8\u06e2\u06e6\u06e0\u06ec\u06e6\u06d8\u06e7\u06e1\u06e6\u06d8\u06e6\u06e8\u06e6\u06d8\u06e2\u06d9\u06dc\u06d8\u06da\u06e4\u06d9\u06e1\u06d8\u06e7\u06da\u06e1\u06e0\u06e5\u06db\u06e6";
                     continue;
                 case -194759854:
-                    return inflate;
+                    return view;
                 case 830950563:
                     // Giving recyclerView as parent with attachToRoot false builds the layout
                     // params for the list without adding the view to it.
-                    inflate = getLayoutInflater().inflate(R.layout.item_list_empty, this.recyclerView, false);
+                    view = getLayoutInflater().inflate(R.layout.item_list_empty, this.recyclerView, false);
                     state = "\u06df\u06df\u06df\u06da\u06dc\u06d8\u06e4\u06d7\u06d8\u06d8\u06e4\u06d6\u06d8\u06d8\u06dc\u06e7\u06ec\u06dc\u06e2\u06d6\u06db\u06e1\u06e7\u06d8\u06d8\u06eb\u06e0\u06df\u06e0\u06dc\u06d8\u06db\u06e6\u06e5\u06da\u06d6\u06e5\u06d8\u06db\u06e0\u06d8\u06d8\u06d8\u06e4\u06e1\u06da\u06e5\u06d7\u06e6\u06dc\u06da\u06db\u06e5\u06e5\u06d8\u06d8\u06e8\u06da\u06db\u06e6\u06e8";
                     continue;
                 // Any other hash leaves state unchanged and evaluates it again.
