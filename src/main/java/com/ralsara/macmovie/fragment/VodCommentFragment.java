@@ -44,11 +44,11 @@ public class VodCommentFragment extends BaseFragment {
      * it when it recreates the fragment. A null value is stored as is.
      */
     public static VodCommentFragment newInstance(String comment_data) {
-        VodCommentFragment vodTypeFragment = new VodCommentFragment();
+        VodCommentFragment fragment = new VodCommentFragment();
         Bundle args = new Bundle();
         args.putString(COMMENT_DATA_KEY, comment_data);
-        vodTypeFragment.setArguments(args);
-        return vodTypeFragment;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
