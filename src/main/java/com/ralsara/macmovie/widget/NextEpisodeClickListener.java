@@ -157,7 +157,7 @@ class NextEpisodeClickListener implements View.OnClickListener {
                     // Position of the episode after the one playing. A urlPosition of 2 gives 3.
                     // The value is not checked here, so it can equal or exceed urlCount until the
                     // bound test sorts it.
-                    nextPosition = VodVideoPlayer.access$3100(player).getUrlPosition() + 1;
+                    nextPosition = VodVideoPlayer.getHistory(player).getUrlPosition() + 1;
                     state = "\u06db\u06db\u06d9\u06d8\u06e7\u06e2\u06d7\u06da\u06d6\u06d8\u06d7\u06e2\u06dc\u06d7\u06d9\u06e6\u06df\u06e8\u06d6\u06d8\u06e0\u06d8\u06e7\u06d8\u06e0\u06d7\u06da\u06e4\u06d7\u06e4\u06e5\u06dc\u06e8\u06db\u06e5\u06e1\u06d7\u06dc\u06dc\u06d8\u06e2\u06e1\u06dc\u06d8\u06df\u06e2\u06e7\u06da\u06e4\u06d6\u06d7\u06e5\u06e6\u06e4\u06db\u06e8\u06e6\u06eb\u06df";
                     continue;
                 case -726876114:
@@ -246,11 +246,11 @@ class NextEpisodeClickListener implements View.OnClickListener {
                     continue;
                 case -130471504:
                     // Looks up the play list for the current source. getSourcePosition() indexes
-                    // the collection returned by access$3000, and the element is cast to
+                    // the collection returned by getPlayLists, and the element is cast to
                     // VodPlayListBox. An element of another type would throw ClassCastException
                     // here.
-                    playList = (VodPlayListBox) VodVideoPlayer.access$3000(player)
-                            .get(VodVideoPlayer.access$3100(player).getSourcePosition());
+                    playList = (VodPlayListBox) VodVideoPlayer.getPlayLists(player)
+                            .get(VodVideoPlayer.getHistory(player).getSourcePosition());
                     state = "\u06d8\u06e2\u06d8\u06d8\u06df\u06e0\u06e2\u06dc\u06e6\u06db\u06db\u06d7\u06d8\u06d8\u06e5\u06df\u06d8\u06e1\u06dc\u06e5\u06eb\u06e2\u06da\u06db\u06e8\u06e1\u06d9\u06e0\u06e4\u06d9\u06d7\u06e2\u06ec\u06d8\u06e7\u06d8\u06eb\u06e0\u06e1\u06d7\u06d6\u06e8\u06dc\u06e0\u06d8\u06d7\u06d8\u06e1\u06d8\u06ec\u06e5\u06df\u06e1\u06e6\u06e6\u06d7\u06e8\u06e8\u06d8\u06db\u06d8\u06e8\u06d8\u06df\u06df\u06e6\u06d8\u06e5\u06d8\u06da\u06db\u06d7\u06e1\u06e0\u06e2\u06e8\u06d8\u06df\u06d6\u06ec\u06e7\u06da\u06e5\u06d8\u06e7\u06d8\u06d8\u06d8\u06e5\u06e1\u06dc";
                     continue;
                 case 1770746664:
@@ -331,7 +331,7 @@ class NextEpisodeClickListener implements View.OnClickListener {
                     // nextPosition goes to the player exactly as computed, with no clamping in
                     // this step. Keeping it inside 0 to urlCount - 1 relies on the bound test
                     // alone.
-                    VodVideoPlayer.access$3700(player, nextPosition);
+                    VodVideoPlayer.playEpisode(player, nextPosition);
                     state = "\u06e8\u06dc\u06e0\u06e6\u06df\u06d8\u06d8\u06d6\u06e1\u06e8\u06db\u06e2\u06db\u06e1\u06ec\u06d8\u06d8\u06db\u06d7\u06d9\u06e2\u06e8\u06e4\u06d9\u06e6\u06da\u06e7\u06e6\u06d8\u06da\u06e2\u06e8\u06d8\u06e2\u06e8\u06dc\u06d8\u06e6\u06e6\u06ec\u06e5\u06d9\u06e8\u06e6\u06e2\u06d8\u06d8\u06ec\u06d8\u06eb";
                     continue;
                 // An unmatched state is retried unchanged, so the loop never advances. Every

@@ -27,7 +27,7 @@ class VodVideoPlayer$18 implements View.OnClickListener {
                     continue;
                 case -1632171932:
                     // Visibility 0 is View.VISIBLE.
-                    VodVideoPlayer.access$4600(player).setVisibility(0);
+                    VodVideoPlayer.getEpisodeLayout(player).setVisibility(0);
                     state = "\u06dc\u06e2\u06d9\u06ec\u06e1\u06d9\u06da\u06d9\u06d6\u06e5\u06e6\u06e5\u06d8\u06d8\u06e1\u06e7\u06e2\u06ec\u06dc\u06e7\u06e2\u06d8\u06e8\u06dc\u06e5\u06ec\u06e7\u06e4\u06e0\u06e5\u06d8\u06e4\u06d8\u06e8\u06d8\u06e6\u06da\u06e7\u06eb\u06e1\u06d8\u06d8\u06e8\u06d8\u06d9\u06df\u06e5\u06da\u06dc\u06d9\u06e2\u06e2\u06eb\u06d7\u06e2\u06e4\u06dc";
                     continue;
                 case -750502381:

@@ -35,7 +35,7 @@ class VodVideoPlayer$19 implements View.OnClickListener {
                 case 281809602:
                     // After this call a new state is set. The next step depends only on that
                     // literal, not on anything the call returns.
-                    VodVideoPlayer.access$5000(player);
+                    VodVideoPlayer.showFloatWindow(player);
                     state = "\u06db\u06db\u06e0\u06e0\u06d6\u06dc\u06e8\u06e1\u06e0\u06d7\u06e2\u06eb\u06ec\u06d8\u06d7\u06eb\u06dc\u06d8\u06e2\u06e7\u06ec\u06dc\u06e5\u06e7\u06e0\u06ec\u06d8\u06df\u06e5\u06e2\u06df\u06e8\u06e4\u06d7\u06dc\u06e5\u06d8\u06df\u06d6\u06d7\u06d7\u06d9\u06dc\u06d6\u06e6\u06e7\u06d8\u06e4\u06da\u06e6\u06d8\u06e6\u06d6\u06d6\u06d8\u06df\u06df\u06e6\u06d8\u06da\u06ec\u06db\u06d8\u06da\u06d8\u06d8\u06db\u06e8\u06e6\u06d8\u06d9\u06e5\u06df\u06dc\u06e6\u06e8\u06e7\u06e0\u06da";
                     continue;
                 // This block never finishes normally. The inner loop has no break, so it is left
@@ -79,8 +79,8 @@ class VodVideoPlayer$19 implements View.OnClickListener {
                                                                     // choice between two next states. It is never
                                                                     // stored, so the check runs again each time this
                                                                     // state is reached. Its argument comes from
-                                                                    // access$4800(player).
-                                                                    permissionState = !GsyUtils.hasPermission(VodVideoPlayer.access$4800(player))
+                                                                    // getContext(player).
+                                                                    permissionState = !GsyUtils.hasPermission(VodVideoPlayer.getContext(player))
                                                                             ? "\u06e7\u06db\u06da\u06e8\u06e5\u06d6\u06e8\u06dc\u06d8\u06d8\u06e5\u06e1\u06d8\u06e5\u06dc\u06dc\u06d8\u06e7\u06db\u06e7\u06e8\u06ec\u06e7\u06eb\u06df\u06d9\u06db\u06da\u06ec\u06e6\u06e2\u06d7\u06e0\u06eb\u06da\u06d6\u06e6\u06e8\u06e5\u06da\u06e8\u06d9\u06d6\u06e2\u06e7\u06eb\u06d8\u06d8\u06e1\u06d8\u06d9\u06d9\u06e5\u06e5\u06e1\u06e6\u06d8"
                                                                             : "\u06d8\u06da\u06e1\u06da\u06e8\u06e6\u06e4\u06e6\u06e8\u06e0\u06e8\u06d6\u06d8\u06d7\u06e0\u06d6\u06d8\u06da\u06e4\u06e0\u06dc\u06e8\u06df\u06da\u06e6\u06e4\u06ec\u06e1\u06e8\u06e4\u06e0\u06e5\u06d8\u06df\u06e6\u06e0\u06e0\u06e1\u06da\u06e2\u06da\u06d9\u06d6\u06e2\u06e1\u06ec\u06e1\u06e8\u06e8\u06df\u06e1\u06df\u06eb\u06dc\u06d8\u06e5\u06e0\u06dc\u06d8\u06e7\u06da\u06e1\u06d8\u06d6\u06eb\u06eb\u06d7\u06e0\u06d9";
                                                                     continue;
@@ -133,10 +133,10 @@ class VodVideoPlayer$19 implements View.OnClickListener {
                     state = "\u06eb\u06dc\u06d8\u06da\u06e0\u06e1\u06d6\u06d7\u06e0\u06ec\u06e6\u06d7\u06da\u06d6\u06eb\u06d7\u06e6\u06e8\u06ec\u06eb\u06d6\u06e7\u06d7\u06d9\u06e8\u06df\u06e4\u06db\u06da\u06d6\u06df\u06dc\u06e0\u06e8\u06e4\u06e5\u06d8\u06dc\u06e5\u06e1\u06d8\u06e6\u06e4\u06e7\u06d9\u06e6\u06e4\u06d6\u06dc\u06e7\u06e4\u06e1\u06eb\u06df\u06da\u06dc\u06d8\u06e7\u06e4\u06eb\u06e0\u06d9\u06e0\u06e1\u06eb\u06e7";
                     continue;
                 case 1875718019:
-                    // Like access$5000 above, this call is followed only by a state change. Its
+                    // Like showFloatWindow above, this call is followed only by a state change. Its
                     // order against the other calls depends on which literals are reached, not on
                     // where it sits in the source.
-                    VodVideoPlayer.access$4900(player);
+                    VodVideoPlayer.requestFloatPermission(player);
                     state = "\u06e1\u06e6\u06d6\u06dc\u06d7\u06e5\u06e5\u06df\u06da\u06e1\u06e7\u06e1\u06d7\u06e1\u06e7\u06e0\u06dc\u06e6\u06df\u06ec\u06d6\u06e0\u06e2\u06e6\u06e2\u06d7\u06dc\u06d8\u06e4\u06d9\u06dc\u06d8\u06eb\u06e6\u06e0\u06e7\u06e0\u06d7\u06e8\u06da\u06dc\u06e7\u06e0\u06d6\u06d8";
                     continue;
                 // A state that matches no case loops here forever. Only the return case ends the

@@ -28,7 +28,7 @@ class VodVideoPlayer$20$1$4 implements TextView.OnEditorActionListener {
         if (actionId != EditorInfo.IME_ACTION_DONE) {
             return false;
         }
-        VodVideoPlayer.access$5100(this.this$2.this$1.this$0, this.val$etDanmu.getText().toString(), this.val$dialog);
+        VodVideoPlayer.sendDanmu(this.this$2.this$1.this$0, this.val$etDanmu.getText().toString(), this.val$dialog);
         return true;
     }
 }

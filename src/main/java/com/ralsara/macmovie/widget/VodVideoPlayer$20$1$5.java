@@ -25,6 +25,6 @@ class VodVideoPlayer$20$1$5 implements View.OnClickListener {
     public void onClick(View v) {
         // Text is read at click time, so edits made after binding are included.
         String text = this.val$etDanmu.getText().toString();
-        VodVideoPlayer.access$5100(this.this$2.this$1.this$0, text, this.val$dialog);
+        VodVideoPlayer.sendDanmu(this.this$2.this$1.this$0, text, this.val$dialog);
     }
 }

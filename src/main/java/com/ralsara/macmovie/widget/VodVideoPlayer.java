@@ -250,51 +250,47 @@ public class VodVideoPlayer extends GSYVideoPlayer {
         }
     }
 
-    static DanmakuView access$1800(VodVideoPlayer player) {
+    static DanmakuView getDanmakuView(VodVideoPlayer player) {
         return player.danmakuView;
     }
 
-    static List<VodPlayListBox> access$3000(VodVideoPlayer player) {
+    static List<VodPlayListBox> getPlayLists(VodVideoPlayer player) {
         return player.playLists;
     }
 
-    static HistoryVod access$3100(VodVideoPlayer player) {
+    static HistoryVod getHistory(VodVideoPlayer player) {
         return player.history;
     }
 
-    static boolean access$3500(VodVideoPlayer player) {
+    static boolean isReversed(VodVideoPlayer player) {
         return player.reversed;
     }
 
-    static void access$3700(VodVideoPlayer player, int urlPosition) {
+    static void playEpisode(VodVideoPlayer player, int urlPosition) {
         player.episodePlayer.accept(urlPosition);
     }
 
-    static View access$3800(VodVideoPlayer player) {
+    static View getEpisodeLayout(VodVideoPlayer player) {
         return player.episodeLayout;
     }
 
-    static View access$4600(VodVideoPlayer player) {
-        return player.episodeLayout;
-    }
-
-    static Context access$4800(VodVideoPlayer player) {
+    static Context getContext(VodVideoPlayer player) {
         return player.getContext();
     }
 
-    static void access$4900(VodVideoPlayer player) {
+    static void requestFloatPermission(VodVideoPlayer player) {
         player.requestFloatPermission();
     }
 
-    static void access$5000(VodVideoPlayer player) {
+    static void showFloatWindow(VodVideoPlayer player) {
         player.showFloatWindow();
     }
 
-    static void access$5100(VodVideoPlayer player, String content, BottomDialog dialog) {
+    static void sendDanmu(VodVideoPlayer player, String content, BottomDialog dialog) {
         player.sendDanmu(content, dialog);
     }
 
-    static TextView access$6800(VodVideoPlayer player) {
+    static TextView getTvDanmakuLine(VodVideoPlayer player) {
         return player.tvDanmakuLine;
     }
 }

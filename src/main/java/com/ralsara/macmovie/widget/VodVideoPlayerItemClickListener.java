@@ -24,14 +24,14 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
         int reversedIndex = itemCount - position - 1;
         int index = position;
         // The list may be shown in reverse order; map the clicked row back to the url index.
-        if (VodVideoPlayer.access$3500(player)) {
+        if (VodVideoPlayer.isReversed(player)) {
             index = reversedIndex;
         }
         // A click on the entry already at getUrlPosition() is ignored; only a different index is
         // passed on and hides the view.
-        if (index != VodVideoPlayer.access$3100(player).getUrlPosition()) {
-            VodVideoPlayer.access$3700(player, index);
-            VodVideoPlayer.access$3800(player).setVisibility(View.INVISIBLE);
+        if (index != VodVideoPlayer.getHistory(player).getUrlPosition()) {
+            VodVideoPlayer.playEpisode(player, index);
+            VodVideoPlayer.getEpisodeLayout(player).setVisibility(View.INVISIBLE);
         }
     }
 }

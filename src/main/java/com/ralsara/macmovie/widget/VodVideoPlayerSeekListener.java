@@ -22,8 +22,8 @@ class VodVideoPlayerSeekListener implements SeekBar.OnSeekBarChangeListener {
         int lines = progress / 100;
         // Integer division truncates, so progress 250 gives 2 lines and anything below 100 gives
         // 0.
-        VodVideoPlayer.access$1800(player).m().h().l(lines);
-        TextView lineView = VodVideoPlayer.access$6800(player);
+        VodVideoPlayer.getDanmakuView(player).m().h().l(lines);
+        TextView lineView = VodVideoPlayer.getTvDanmakuLine(player);
         StringBuilder text = new StringBuilder();
         text.append(lines);
         text.append("\u884c");
