@@ -22,7 +22,7 @@ class DanmuColorItemClickListener implements OnItemClickListener {
      */
     final List colorList;
 
-    final VodVideoPlayer$20$1 owner;
+    final DanmuSheetBinder owner;
 
     /**
      * Refreshed after a pick. The method uses this stored adapter, not the adapter argument passed
@@ -30,7 +30,7 @@ class DanmuColorItemClickListener implements OnItemClickListener {
      */
     final BaseQuickAdapter colorAdapter;
 
-    public DanmuColorItemClickListener(final VodVideoPlayer$20$1 owner, final List colorList, final BaseQuickAdapter colorAdapter) {
+    public DanmuColorItemClickListener(final DanmuSheetBinder owner, final List colorList, final BaseQuickAdapter colorAdapter) {
         this.owner = owner;
         this.colorList = colorList;
         this.colorAdapter = colorAdapter;

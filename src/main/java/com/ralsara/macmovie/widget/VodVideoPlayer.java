@@ -46,8 +46,7 @@ import danmaku.DanmakuView;
 /**
  * The detail screen's player: plays one episode's URL at a time, with the danmakus of the episode over it.
  * Its controls: next episode, the episode panel of the playing source, turning the picture, the floating
- * window, sending a danmu and the number of danmaku lines. It declares no anonymous class: the classes
- * VodVideoPlayer$N are its listeners.
+ * window, sending a danmu and the number of danmaku lines.
  */
 public class VodVideoPlayer extends GSYVideoPlayer {
     private View controlLayout;
@@ -86,10 +85,10 @@ public class VodVideoPlayer extends GSYVideoPlayer {
         rvEpisode.setLayoutManager(new LinearLayoutManager(context));
         rvEpisode.setAdapter(episodeAdapter);
         findViewById(R.id.tv_next_episode).setOnClickListener(new NextEpisodeClickListener(this));
-        findViewById(R.id.tv_select_episode).setOnClickListener(new VodVideoPlayer$18(this));
+        findViewById(R.id.tv_select_episode).setOnClickListener(new SelectEpisodeClickListener(this));
         findViewById(R.id.tv_rotate).setOnClickListener(new VodVideoPlayerClickListener(this));
-        findViewById(R.id.tv_float).setOnClickListener(new VodVideoPlayer$19(this));
-        findViewById(R.id.tv_send_danmu).setOnClickListener(new VodVideoPlayer$20(this, context));
+        findViewById(R.id.tv_float).setOnClickListener(new FloatWindowClickListener(this));
+        findViewById(R.id.tv_send_danmu).setOnClickListener(new ShowDanmuSheetListener(this, context));
         // the line count saved last, applied through the slider's own listener
         SeekBar sbDanmakuLine = findViewById(R.id.sb_danmaku_line);
         VodVideoPlayerSeekListener lineListener = new VodVideoPlayerSeekListener(this);

@@ -6,10 +6,10 @@ import android.view.View;
  * Listener that shows one view of the player. It keeps the player it was built with and reads it
  * on each click.
  */
-class VodVideoPlayer$18 implements View.OnClickListener {
+class SelectEpisodeClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    public VodVideoPlayer$18(VodVideoPlayer player) {
+    public SelectEpisodeClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 

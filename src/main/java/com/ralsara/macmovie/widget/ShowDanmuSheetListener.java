@@ -9,18 +9,18 @@ import com.ralsara.macmovie.R;
 /**
  * Send-danmu button of the player: opens the bottom dialog with the input and the colour strip.
  */
-class VodVideoPlayer$20 implements View.OnClickListener {
-    final VodVideoPlayer this$0;
+class ShowDanmuSheetListener implements View.OnClickListener {
+    final VodVideoPlayer player;
 
-    final Context val$context;
+    final Context context;
 
-    public VodVideoPlayer$20(VodVideoPlayer player, Context context) {
-        this.this$0 = player;
-        this.val$context = context;
+    public ShowDanmuSheetListener(VodVideoPlayer player, Context context) {
+        this.player = player;
+        this.context = context;
     }
 
     @Override
     public void onClick(View v) {
-        BottomDialog.show(new VodVideoPlayer$20$1(this, R.layout.layout_send_danmu));
+        BottomDialog.show(new DanmuSheetBinder(this, R.layout.layout_send_danmu));
     }
 }

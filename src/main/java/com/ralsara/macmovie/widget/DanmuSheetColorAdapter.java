@@ -16,12 +16,12 @@ import java.util.List;
 /**
  * The danmu dialog's colour strip: each colour as a swatch, the one saved under "danmaku_color" framed.
  */
-class VodVideoPlayer$20$1$1 extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
-    final VodVideoPlayer$20$1 this$2;
+class DanmuSheetColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
+    final DanmuSheetBinder sheet;
 
-    public VodVideoPlayer$20$1$1(VodVideoPlayer$20$1 outer, int layoutResId, List<ColorBean> data) {
+    public DanmuSheetColorAdapter(DanmuSheetBinder outer, int layoutResId, List<ColorBean> data) {
         super(layoutResId, data);
-        this.this$2 = outer;
+        this.sheet = outer;
     }
 
     @Override

@@ -17,12 +17,12 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 
 import java.util.List;
 
-class VodVideoPlayer$20$1 extends OnBindView {
-    final VodVideoPlayer$20 this$1;
+class DanmuSheetBinder extends OnBindView {
+    final ShowDanmuSheetListener opener;
 
-    public VodVideoPlayer$20$1(VodVideoPlayer$20 outer, int layoutResId) {
+    public DanmuSheetBinder(ShowDanmuSheetListener outer, int layoutResId) {
         super(layoutResId);
-        this.this$1 = outer;
+        this.opener = outer;
     }
 
     public void onBind(BottomDialog dialog, View v) {
@@ -32,15 +32,15 @@ class VodVideoPlayer$20$1 extends OnBindView {
         // One list is shared by the adapter and the click listener, so a clicked position maps to
         // the same color entry in both.
         List<ColorBean> colorList = DanmuUtils.getColorList();
-        BaseQuickAdapter adapter = new VodVideoPlayer$20$1$1(this, R.layout.item_danmu_color, colorList);
+        BaseQuickAdapter adapter = new DanmuSheetColorAdapter(this, R.layout.item_danmu_color, colorList);
         adapter.setOnItemClickListener(new DanmuColorItemClickListener(this, colorList, adapter));
-        rvColors.setLayoutManager(new LinearLayoutManager(this.this$1.val$context, LinearLayoutManager.HORIZONTAL, false));
+        rvColors.setLayoutManager(new LinearLayoutManager(this.opener.context, LinearLayoutManager.HORIZONTAL, false));
         rvColors.setAdapter(adapter);
-        etDanmu.setOnEditorActionListener(new VodVideoPlayer$20$1$4(this, etDanmu, dialog));
+        etDanmu.setOnEditorActionListener(new DanmuInputActionListener(this, etDanmu, dialog));
         // Runs after a 100 ms delay instead of during binding.
-        etDanmu.postDelayed(new VodVideoPlayer$20$1$3(this, etDanmu), 100);
+        etDanmu.postDelayed(new DanmuInputFocusRunnable(this, etDanmu), 100);
         // The send button and the keyboard action both get the same input and dialog.
-        tvSend.setOnClickListener(new VodVideoPlayer$20$1$5(this, etDanmu, dialog));
+        tvSend.setOnClickListener(new DanmuSendClickListener(this, etDanmu, dialog));
         // drop the padding of the custom view's container
         ((ViewGroup) dialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
 

@@ -10,17 +10,17 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 /**
  * The keyboard's Done action on the danmu input: sends the text like the send button.
  */
-class VodVideoPlayer$20$1$4 implements TextView.OnEditorActionListener {
-    final VodVideoPlayer$20$1 this$2;
+class DanmuInputActionListener implements TextView.OnEditorActionListener {
+    final DanmuSheetBinder sheet;
 
-    final EditText val$etDanmu;
+    final EditText etDanmu;
 
-    final BottomDialog val$dialog;
+    final BottomDialog dialog;
 
-    public VodVideoPlayer$20$1$4(VodVideoPlayer$20$1 outer, EditText etDanmu, BottomDialog dialog) {
-        this.this$2 = outer;
-        this.val$etDanmu = etDanmu;
-        this.val$dialog = dialog;
+    public DanmuInputActionListener(DanmuSheetBinder outer, EditText etDanmu, BottomDialog dialog) {
+        this.sheet = outer;
+        this.etDanmu = etDanmu;
+        this.dialog = dialog;
     }
 
     @Override
@@ -28,7 +28,7 @@ class VodVideoPlayer$20$1$4 implements TextView.OnEditorActionListener {
         if (actionId != EditorInfo.IME_ACTION_DONE) {
             return false;
         }
-        VodVideoPlayer.sendDanmu(this.this$2.this$1.this$0, this.val$etDanmu.getText().toString(), this.val$dialog);
+        VodVideoPlayer.sendDanmu(this.sheet.opener.player, this.etDanmu.getText().toString(), this.dialog);
         return true;
     }
 }

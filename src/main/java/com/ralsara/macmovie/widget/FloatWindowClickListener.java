@@ -8,10 +8,10 @@ import com.ralsara.macmovie.utils.floatUtil.GsyUtils;
  * Listener that makes two player calls and a permission check. Each step is chosen by the hash of
  * a state string, and nested loops each keep their own state.
  */
-class VodVideoPlayer$19 implements View.OnClickListener {
+class FloatWindowClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    public VodVideoPlayer$19(VodVideoPlayer player) {
+    public FloatWindowClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 
