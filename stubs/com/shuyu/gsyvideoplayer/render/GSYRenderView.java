@@ -4,8 +4,7 @@ import android.view.View;
 
 /**
  * Stand-in for GSYVideoPlayer's render view (com.shuyu:GSYVideoPlayer, not served here), under the names
- * the code calls: it turns the view the picture is drawn on (e() rotation, w(float) setRotation,
- * o() requestLayout).
+ * the code calls: it turns the view the picture is drawn on.
  */
 public class GSYRenderView {
     private final View renderView;
@@ -15,16 +14,16 @@ public class GSYRenderView {
     }
 
     /** The picture's rotation in degrees. */
-    public float e() {
+    public float getRotation() {
         return renderView.getRotation();
     }
 
     /** Turns the picture to the given degrees. */
-    public void w(float rotation) {
+    public void setRotation(float rotation) {
         renderView.setRotation(rotation);
     }
 
-    public void o() {
+    public void requestLayout() {
         renderView.requestLayout();
     }
 }

@@ -11,7 +11,7 @@ import com.shuyu.gsyvideoplayer.render.GSYRenderView;
  * Stand-in for GSYVideoPlayer's player view (com.shuyu:GSYVideoPlayer, not served here): it renders
  * nothing and decodes nothing; it takes the URL it is set up with and keeps the play state and the
  * position playing starts from, as the real player reports them. The picture's view (an empty view
- * under the controls) can be turned through mp.
+ * under the controls) can be turned through mTextureView.
  */
 public class GSYVideoPlayer extends FrameLayout {
     public static final int CURRENT_STATE_NORMAL = 0;
@@ -23,9 +23,9 @@ public class GSYVideoPlayer extends FrameLayout {
     protected int mCurrentState = CURRENT_STATE_NORMAL;
     protected long mSeekOnStart;
     /** The render view the picture is drawn on. */
-    public GSYRenderView mp;
+    public GSYRenderView mTextureView;
     /** The rotation the picture starts from, in degrees. */
-    public int currentPosition;
+    public int mRotate;
 
     public GSYVideoPlayer(Context context) {
         super(context);
@@ -40,7 +40,7 @@ public class GSYVideoPlayer extends FrameLayout {
     private void addRenderView(Context context) {
         View renderView = new View(context);
         addView(renderView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        mp = new GSYRenderView(renderView);
+        mTextureView = new GSYRenderView(renderView);
     }
 
     /** Takes the URL to play next; playing starts with startPlayLogic. */

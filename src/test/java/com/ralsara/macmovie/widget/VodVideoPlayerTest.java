@@ -135,7 +135,7 @@ public class VodVideoPlayerTest {
         open();
         for (float degrees : new float[]{90, 180, 270, 0}) {
             click(R.id.tv_rotate);
-            assertEquals(degrees, player().mp.e(), 0);
+            assertEquals(degrees, player().mTextureView.getRotation(), 0);
         }
     }
 
