@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the danmaku engine's view and controller (a danmaku library, not served here), under the
- * names the code calls: m() its context, m().h() its line settings, l(lines) the most lines the danmakus
- * take. It moves nothing: each danmaku added shows as one line of text in its colour, under the ones
- * before it; when every line is taken the oldest makes room. With no lines none shows.
+ * Stand-in for the danmaku engine's view and controller (a danmaku library, not served here): its context
+ * holds the line settings, whose setMaxLines(lines) sets the most lines the danmakus take. It moves
+ * nothing: each danmaku added shows as one line of text in its colour, under the ones before it; when
+ * every line is taken the oldest makes room. With no lines none shows.
  */
 public class DanmakuView extends LinearLayout {
     private final DanmakuContext danmakuContext = new DanmakuContext();
@@ -28,7 +28,7 @@ public class DanmakuView extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    public DanmakuContext m() {
+    public DanmakuContext getDanmakuContext() {
         return danmakuContext;
     }
 
@@ -70,14 +70,14 @@ public class DanmakuView extends LinearLayout {
     public class DanmakuContext {
         private final LineSettings lineSettings = new LineSettings();
 
-        public LineSettings h() {
+        public LineSettings getLineSettings() {
             return lineSettings;
         }
     }
 
     /** How many lines the danmakus take. */
     public class LineSettings {
-        public void l(int lines) {
+        public void setMaxLines(int lines) {
             maxLines = lines;
             fitLines();
         }

@@ -22,7 +22,7 @@ class VodVideoPlayerSeekListener implements SeekBar.OnSeekBarChangeListener {
         int lines = progress / 100;
         // Integer division truncates, so progress 250 gives 2 lines and anything below 100 gives
         // 0.
-        VodVideoPlayer.getDanmakuView(player).m().h().l(lines);
+        VodVideoPlayer.getDanmakuView(player).getDanmakuContext().getLineSettings().setMaxLines(lines);
         TextView lineView = VodVideoPlayer.getTvDanmakuLine(player);
         StringBuilder text = new StringBuilder();
         text.append(lines);
