@@ -26,9 +26,9 @@ class DanmuSheetBinder extends OnBindView {
     }
 
     public void onBind(BottomDialog dialog, View v) {
-        RecyclerView rvColors = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
-        EditText etDanmu = (EditText) v.findViewById(R.id.et_danmu);
-        TextView tvSend = (TextView) v.findViewById(R.id.tv_send);
+        RecyclerView rvColors = v.findViewById(R.id.rv_danmu_color);
+        EditText etDanmu = v.findViewById(R.id.et_danmu);
+        TextView tvSend = v.findViewById(R.id.tv_send);
         // One list is shared by the adapter and the click listener, so a clicked position maps to
         // the same color entry in both.
         List<ColorBean> colorList = DanmuUtils.getColorList();

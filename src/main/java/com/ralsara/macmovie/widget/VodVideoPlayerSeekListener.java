@@ -1,7 +1,6 @@
 package com.ralsara.macmovie.widget;
 
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 
@@ -23,11 +22,7 @@ class VodVideoPlayerSeekListener implements SeekBar.OnSeekBarChangeListener {
         // Integer division truncates, so progress 250 gives 2 lines and anything below 100 gives
         // 0.
         VodVideoPlayer.getDanmakuView(player).getDanmakuContext().getLineSettings().setMaxLines(lines);
-        TextView lineView = VodVideoPlayer.getTvDanmakuLine(player);
-        StringBuilder text = new StringBuilder();
-        text.append(lines);
-        text.append("\u884c");
-        lineView.setText(text.toString());
+        VodVideoPlayer.getTvDanmakuLine(player).setText(lines + "\u884c");
         // The raw progress is saved, not the line count.
         SPUtils.getInstance().put("vod_danmaku_line", progress, true);
     }
