@@ -17,7 +17,7 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 
 import java.util.List;
 
-class DanmuSheetBinder extends OnBindView {
+class DanmuSheetBinder extends OnBindView<BottomDialog> {
     final ShowDanmuSheetListener opener;
 
     public DanmuSheetBinder(ShowDanmuSheetListener outer, int layoutResId) {
@@ -25,6 +25,7 @@ class DanmuSheetBinder extends OnBindView {
         this.opener = outer;
     }
 
+    @Override
     public void onBind(BottomDialog dialog, View v) {
         RecyclerView rvColors = v.findViewById(R.id.rv_danmu_color);
         EditText etDanmu = v.findViewById(R.id.et_danmu);
@@ -44,11 +45,5 @@ class DanmuSheetBinder extends OnBindView {
         // drop the padding of the custom view's container
         ((ViewGroup) dialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
 
-    }
-
-    @Override
-    public void onBind(Object obj, View v) {
-        // Bridges the untyped callback; any non-BottomDialog argument throws ClassCastException.
-        onBind((BottomDialog) obj, v);
     }
 }
