@@ -86,12 +86,12 @@ public class VodVideoPlayer extends GSYVideoPlayer {
         rvEpisode.setAdapter(episodeAdapter);
         findViewById(R.id.tv_next_episode).setOnClickListener(new NextEpisodeClickListener(this));
         findViewById(R.id.tv_select_episode).setOnClickListener(new SelectEpisodeClickListener(this));
-        findViewById(R.id.tv_rotate).setOnClickListener(new VodVideoPlayerClickListener(this));
+        findViewById(R.id.tv_rotate).setOnClickListener(new RotateClickListener(this));
         findViewById(R.id.tv_float).setOnClickListener(new FloatWindowClickListener(this));
         findViewById(R.id.tv_send_danmu).setOnClickListener(new ShowDanmuSheetListener(this, context));
         // the line count saved last, applied through the slider's own listener
         SeekBar sbDanmakuLine = findViewById(R.id.sb_danmaku_line);
-        VodVideoPlayerSeekListener lineListener = new VodVideoPlayerSeekListener(this);
+        DanmakuLineSeekListener lineListener = new DanmakuLineSeekListener(this);
         int line = SPUtils.getInstance().getInt("vod_danmaku_line", 500);
         sbDanmakuLine.setProgress(line);
         sbDanmakuLine.setOnSeekBarChangeListener(lineListener);

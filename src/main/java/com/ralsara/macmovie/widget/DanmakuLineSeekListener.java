@@ -8,10 +8,10 @@ import com.blankj.utilcode.util.SPUtils;
  * fromUser is never checked, so programmatic setProgress calls also update the line count, the
  * label and the stored value.
  */
-class VodVideoPlayerSeekListener implements SeekBar.OnSeekBarChangeListener {
+class DanmakuLineSeekListener implements SeekBar.OnSeekBarChangeListener {
     final VodVideoPlayer player;
 
-    public VodVideoPlayerSeekListener(VodVideoPlayer player) {
+    public DanmakuLineSeekListener(VodVideoPlayer player) {
         this.player = player;
     }
 

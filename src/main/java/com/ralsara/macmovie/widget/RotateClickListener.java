@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler that cycles the player between mRotate and three 90-step offsets from it.
  */
-class VodVideoPlayerClickListener implements View.OnClickListener {
+class RotateClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    public VodVideoPlayerClickListener(VodVideoPlayer videoPlayer) {
+    public RotateClickListener(VodVideoPlayer videoPlayer) {
         this.player = videoPlayer;
     }
 
