@@ -46,8 +46,7 @@ import danmaku.DanmakuView;
 /**
  * The detail screen's player: plays one episode's URL at a time, with the danmakus of the episode over it.
  * Its controls: next episode, the episode panel of the playing source, turning the picture, the floating
- * window, sending a danmu and the number of danmaku lines. It declares no anonymous class: the classes
- * VodVideoPlayer$N are its listeners.
+ * window, sending a danmu and the number of danmaku lines.
  */
 public class VodVideoPlayer extends GSYVideoPlayer {
     private View controlLayout;
@@ -86,13 +85,13 @@ public class VodVideoPlayer extends GSYVideoPlayer {
         rvEpisode.setLayoutManager(new LinearLayoutManager(context));
         rvEpisode.setAdapter(episodeAdapter);
         findViewById(R.id.tv_next_episode).setOnClickListener(new NextEpisodeClickListener(this));
-        findViewById(R.id.tv_select_episode).setOnClickListener(new VodVideoPlayer$18(this));
-        findViewById(R.id.tv_rotate).setOnClickListener(new VodVideoPlayerClickListener(this));
-        findViewById(R.id.tv_float).setOnClickListener(new VodVideoPlayer$19(this));
-        findViewById(R.id.tv_send_danmu).setOnClickListener(new VodVideoPlayer$20(this, context));
+        findViewById(R.id.tv_select_episode).setOnClickListener(new SelectEpisodeClickListener(this));
+        findViewById(R.id.tv_rotate).setOnClickListener(new RotateClickListener(this));
+        findViewById(R.id.tv_float).setOnClickListener(new FloatWindowClickListener(this));
+        findViewById(R.id.tv_send_danmu).setOnClickListener(new ShowDanmuSheetListener(this, context));
         // the line count saved last, applied through the slider's own listener
         SeekBar sbDanmakuLine = findViewById(R.id.sb_danmaku_line);
-        VodVideoPlayerSeekListener lineListener = new VodVideoPlayerSeekListener(this);
+        DanmakuLineSeekListener lineListener = new DanmakuLineSeekListener(this);
         int line = SPUtils.getInstance().getInt("vod_danmaku_line", 500);
         sbDanmakuLine.setProgress(line);
         sbDanmakuLine.setOnSeekBarChangeListener(lineListener);
@@ -250,51 +249,47 @@ public class VodVideoPlayer extends GSYVideoPlayer {
         }
     }
 
-    static DanmakuView access$1800(VodVideoPlayer player) {
+    static DanmakuView getDanmakuView(VodVideoPlayer player) {
         return player.danmakuView;
     }
 
-    static List<VodPlayListBox> access$3000(VodVideoPlayer player) {
+    static List<VodPlayListBox> getPlayLists(VodVideoPlayer player) {
         return player.playLists;
     }
 
-    static HistoryVod access$3100(VodVideoPlayer player) {
+    static HistoryVod getHistory(VodVideoPlayer player) {
         return player.history;
     }
 
-    static boolean access$3500(VodVideoPlayer player) {
+    static boolean isReversed(VodVideoPlayer player) {
         return player.reversed;
     }
 
-    static void access$3700(VodVideoPlayer player, int urlPosition) {
+    static void playEpisode(VodVideoPlayer player, int urlPosition) {
         player.episodePlayer.accept(urlPosition);
     }
 
-    static View access$3800(VodVideoPlayer player) {
+    static View getEpisodeLayout(VodVideoPlayer player) {
         return player.episodeLayout;
     }
 
-    static View access$4600(VodVideoPlayer player) {
-        return player.episodeLayout;
-    }
-
-    static Context access$4800(VodVideoPlayer player) {
+    static Context getContext(VodVideoPlayer player) {
         return player.getContext();
     }
 
-    static void access$4900(VodVideoPlayer player) {
+    static void requestFloatPermission(VodVideoPlayer player) {
         player.requestFloatPermission();
     }
 
-    static void access$5000(VodVideoPlayer player) {
+    static void showFloatWindow(VodVideoPlayer player) {
         player.showFloatWindow();
     }
 
-    static void access$5100(VodVideoPlayer player, String content, BottomDialog dialog) {
+    static void sendDanmu(VodVideoPlayer player, String content, BottomDialog dialog) {
         player.sendDanmu(content, dialog);
     }
 
-    static TextView access$6800(VodVideoPlayer player) {
+    static TextView getTvDanmakuLine(VodVideoPlayer player) {
         return player.tvDanmakuLine;
     }
 }

@@ -1,7 +1,6 @@
 package com.ralsara.macmovie.widget;
 
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 
@@ -9,10 +8,10 @@ import com.blankj.utilcode.util.SPUtils;
  * fromUser is never checked, so programmatic setProgress calls also update the line count, the
  * label and the stored value.
  */
-class VodVideoPlayerSeekListener implements SeekBar.OnSeekBarChangeListener {
+class DanmakuLineSeekListener implements SeekBar.OnSeekBarChangeListener {
     final VodVideoPlayer player;
 
-    public VodVideoPlayerSeekListener(VodVideoPlayer player) {
+    public DanmakuLineSeekListener(VodVideoPlayer player) {
         this.player = player;
     }
 
@@ -22,12 +21,8 @@ class VodVideoPlayerSeekListener implements SeekBar.OnSeekBarChangeListener {
         int lines = progress / 100;
         // Integer division truncates, so progress 250 gives 2 lines and anything below 100 gives
         // 0.
-        VodVideoPlayer.access$1800(player).m().h().l(lines);
-        TextView lineView = VodVideoPlayer.access$6800(player);
-        StringBuilder text = new StringBuilder();
-        text.append(lines);
-        text.append("\u884c");
-        lineView.setText(text.toString());
+        VodVideoPlayer.getDanmakuView(player).getDanmakuContext().getLineSettings().setMaxLines(lines);
+        VodVideoPlayer.getTvDanmakuLine(player).setText(lines + "\u884c");
         // The raw progress is saved, not the line count.
         SPUtils.getInstance().put("vod_danmaku_line", progress, true);
     }

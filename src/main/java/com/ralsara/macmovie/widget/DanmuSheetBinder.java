@@ -17,38 +17,33 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 
 import java.util.List;
 
-class VodVideoPlayer$20$1 extends OnBindView {
-    final VodVideoPlayer$20 this$1;
+class DanmuSheetBinder extends OnBindView<BottomDialog> {
+    final ShowDanmuSheetListener opener;
 
-    public VodVideoPlayer$20$1(VodVideoPlayer$20 outer, int layoutResId) {
+    public DanmuSheetBinder(ShowDanmuSheetListener outer, int layoutResId) {
         super(layoutResId);
-        this.this$1 = outer;
-    }
-
-    public void onBind(BottomDialog dialog, View v) {
-        RecyclerView rvColors = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
-        EditText etDanmu = (EditText) v.findViewById(R.id.et_danmu);
-        TextView tvSend = (TextView) v.findViewById(R.id.tv_send);
-        // One list is shared by the adapter and the click listener, so a clicked position maps to
-        // the same color entry in both.
-        List<ColorBean> colorList = DanmuUtils.getColorList();
-        BaseQuickAdapter adapter = new VodVideoPlayer$20$1$1(this, R.layout.item_danmu_color, colorList);
-        adapter.setOnItemClickListener(new DanmuColorItemClickListener(this, colorList, adapter));
-        rvColors.setLayoutManager(new LinearLayoutManager(this.this$1.val$context, LinearLayoutManager.HORIZONTAL, false));
-        rvColors.setAdapter(adapter);
-        etDanmu.setOnEditorActionListener(new VodVideoPlayer$20$1$4(this, etDanmu, dialog));
-        // Runs after a 100 ms delay instead of during binding.
-        etDanmu.postDelayed(new VodVideoPlayer$20$1$3(this, etDanmu), 100);
-        // The send button and the keyboard action both get the same input and dialog.
-        tvSend.setOnClickListener(new VodVideoPlayer$20$1$5(this, etDanmu, dialog));
-        // drop the padding of the custom view's container
-        ((ViewGroup) dialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
-
+        this.opener = outer;
     }
 
     @Override
-    public void onBind(Object obj, View v) {
-        // Bridges the untyped callback; any non-BottomDialog argument throws ClassCastException.
-        onBind((BottomDialog) obj, v);
+    public void onBind(BottomDialog dialog, View v) {
+        RecyclerView rvColors = v.findViewById(R.id.rv_danmu_color);
+        EditText etDanmu = v.findViewById(R.id.et_danmu);
+        TextView tvSend = v.findViewById(R.id.tv_send);
+        // One list is shared by the adapter and the click listener, so a clicked position maps to
+        // the same color entry in both.
+        List<ColorBean> colorList = DanmuUtils.getColorList();
+        BaseQuickAdapter adapter = new DanmuSheetColorAdapter(this, R.layout.item_danmu_color, colorList);
+        adapter.setOnItemClickListener(new DanmuColorItemClickListener(this, colorList, adapter));
+        rvColors.setLayoutManager(new LinearLayoutManager(this.opener.context, LinearLayoutManager.HORIZONTAL, false));
+        rvColors.setAdapter(adapter);
+        etDanmu.setOnEditorActionListener(new DanmuInputActionListener(this, etDanmu, dialog));
+        // Runs after a 100 ms delay instead of during binding.
+        etDanmu.postDelayed(new DanmuInputFocusRunnable(this, etDanmu), 100);
+        // The send button and the keyboard action both get the same input and dialog.
+        tvSend.setOnClickListener(new DanmuSendClickListener(this, etDanmu, dialog));
+        // drop the padding of the custom view's container
+        ((ViewGroup) dialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
+
     }
 }

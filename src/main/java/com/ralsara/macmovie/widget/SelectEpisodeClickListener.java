@@ -6,10 +6,10 @@ import android.view.View;
  * Listener that shows one view of the player. It keeps the player it was built with and reads it
  * on each click.
  */
-class VodVideoPlayer$18 implements View.OnClickListener {
+class SelectEpisodeClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    public VodVideoPlayer$18(VodVideoPlayer player) {
+    public SelectEpisodeClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 
@@ -26,8 +26,7 @@ class VodVideoPlayer$18 implements View.OnClickListener {
                     state = "\u06e4\u06e4\u06dc\u06d8\u06d8\u06ec\u06d8\u06e6\u06d9\u06eb\u06e8\u06d8\u06dc\u06d9\u06dc\u06e8\u06da\u06eb\u06e1\u06d8\u06da\u06e2\u06d8\u06d8\u06e2\u06e5\u06e6\u06e7\u06da\u06da\u06e8\u06d7\u06ec\u06e8\u06e1\u06e5\u06df\u06df\u06d9\u06da\u06e4\u06e5\u06e5\u06d9\u06e1\u06e8\u06e1\u06d8\u06d6\u06df\u06d7\u06e1\u06d9\u06e4\u06db\u06e1\u06da\u06e5\u06d8\u06da\u06df\u06e7\u06d9\u06d9\u06d8\u06d8\u06d6\u06e7\u06ec\u06d9\u06e0\u06dc\u06d8\u06e1\u06e0\u06e2";
                     continue;
                 case -1632171932:
-                    // Visibility 0 is View.VISIBLE.
-                    VodVideoPlayer.access$4600(player).setVisibility(0);
+                    VodVideoPlayer.getEpisodeLayout(player).setVisibility(View.VISIBLE);
                     state = "\u06dc\u06e2\u06d9\u06ec\u06e1\u06d9\u06da\u06d9\u06d6\u06e5\u06e6\u06e5\u06d8\u06d8\u06e1\u06e7\u06e2\u06ec\u06dc\u06e7\u06e2\u06d8\u06e8\u06dc\u06e5\u06ec\u06e7\u06e4\u06e0\u06e5\u06d8\u06e4\u06d8\u06e8\u06d8\u06e6\u06da\u06e7\u06eb\u06e1\u06d8\u06d8\u06e8\u06d8\u06d9\u06df\u06e5\u06da\u06dc\u06d9\u06e2\u06e2\u06eb\u06d7\u06e2\u06e4\u06dc";
                     continue;
                 case -750502381:
