@@ -21,19 +21,19 @@ public class SettingActivity extends BaseActivity {
 
     public ImageView backButton;
 
-    public TextView textVersion;
+    public TextView pageTitle;
 
     public ImageView avatarView;
 
     public LinearLayout avatarLayout;
 
-    public LinearLayout actionLayout;
+    public LinearLayout passwordLayout;
 
     public AppCompatButton logoutButton;
 
     public LinearLayout contactLayout;
 
-    public TextView cacheSizeView;
+    public TextView contactText;
 
     public TextView avatarText;
 
@@ -51,15 +51,13 @@ public class SettingActivity extends BaseActivity {
         homeTab.setPadding(0, statusBarHeight + 10, 0, 0);
 
         backButton = findViewById(R.id.iv_back);
-        // This field holds the page title view. Likewise, actionLayout holds ll_password and
-        // cacheSizeView holds tv_contact.
-        textVersion = findViewById(R.id.tv_page_title);
+        pageTitle = findViewById(R.id.tv_page_title);
         avatarView = findViewById(R.id.iv_avatar);
         avatarText = findViewById(R.id.tv_avatar);
         avatarLayout = findViewById(R.id.ll_avatar);
-        actionLayout = findViewById(R.id.ll_password);
+        passwordLayout = findViewById(R.id.ll_password);
         contactLayout = findViewById(R.id.ll_contact);
-        cacheSizeView = findViewById(R.id.tv_contact);
+        contactText = findViewById(R.id.tv_contact);
         logoutButton = findViewById(R.id.btn_logout);
     }
 
