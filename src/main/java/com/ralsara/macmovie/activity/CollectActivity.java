@@ -52,9 +52,9 @@ public class CollectActivity extends BaseActivity {
      * class.
      */
     public boolean editMode;
-    public LinearLayout emptyLayout;
-    public AppCompatButton confirmButton;
-    public AppCompatButton actionButton;
+    public LinearLayout bottomMenu;
+    public AppCompatButton deleteAllButton;
+    public AppCompatButton deleteButton;
     /**
      * Starts as an empty list, not null, so callers can read its size before any page has loaded.
      */
@@ -160,14 +160,14 @@ public class CollectActivity extends BaseActivity {
     }
 
     /**
-     * Gives callbacks the layout shown when the list has no items.
+     * Gives callbacks the bottom menu that edit mode shows.
      */
-    public static LinearLayout emptyLayoutOf(CollectActivity activity) {
+    public static LinearLayout bottomMenuOf(CollectActivity activity) {
         String s = "\u06eb\u06d6\u06d9\u06eb\u06e7\u06e8\u06eb\u06df\u06e5\u06eb\u06eb\u06e8\u06d8\u06df\u06e8\u06d8\u06d8\u06df\u06d8\u06d8\u06e7\u06e5\u06e7\u06e2\u06d7\u06d7\u06d8\u06ec\u06e0\u06e5\u06e8\u06d8\u06d7\u06e6\u06ec\u06d8\u06d6\u06d7\u06e6\u06d7\u06d6\u06d8\u06e6\u06db\u06d9\u06d6\u06e8\u06e0\u06eb\u06e0\u06d7\u06eb\u06d9\u06eb\u06e1\u06e7\u06e6";
         while (true) {
             switch (s.hashCode() ^ 0x16c ^ 0x2d0 ^ 0x3c9 ^ 0x51 ^ 0x39a ^ 0x30e ^ 0x230 ^ 0x18f1b9fa) {
                 case 803924965:
-                    return activity.emptyLayout;
+                    return activity.bottomMenu;
                 case 1813881293:
                     s = "\u06e4\u06da\u06df\u06da\u06ec\u06e2\u06e4\u06d9\u06e5\u06d8\u06d6\u06e6\u06e8\u06e4\u06db\u06eb\u06d9\u06da\u06df\u06e2\u06e8\u06e1\u06d8\u06d9\u06d6\u06e1\u06d8\u06ec\u06e6\u06e7\u06da\u06e7\u06d8\u06e8\u06eb\u06eb\u06d6\u06e4\u06e7\u06e0\u06d6\u06d8\u06e7\u06d8\u06e6\u06e5\u06e1\u06df\u06e0\u06e0\u06e2\u06e1\u06dc\u06d8\u06d8\u06ec\u06d9\u06e2\u06e6\u06e0\u06e8\u06d8\u06d6\u06e0\u06e6\u06eb\u06d7\u06e8";
                     continue;
@@ -182,23 +182,23 @@ public class CollectActivity extends BaseActivity {
      * assign the page field, so any paging state change must come from loadPage.
      */
     public static void loadPageOf(CollectActivity activity, int page, String action) {
-        String s1 = "\u06e1\u06e7\u06e5\u06e4\u06d8\u06e8\u06eb\u06e7\u06e8\u06eb\u06e0\u06dc\u06e2\u06e4\u06e8\u06e5\u06e8\u06e6\u06e1\u06e7\u06eb\u06e6\u06e7\u06ec\u06e4\u06d7\u06e5\u06d8\u06e2\u06e8\u06d8\u06e0\u06db\u06e1\u06da\u06df\u06d6\u06e5\u06e1\u06d7\u06ec\u06db\u06d6\u06d8\u06d8\u06df\u06e1\u06d8";
+        String s = "\u06e1\u06e7\u06e5\u06e4\u06d8\u06e8\u06eb\u06e7\u06e8\u06eb\u06e0\u06dc\u06e2\u06e4\u06e8\u06e5\u06e8\u06e6\u06e1\u06e7\u06eb\u06e6\u06e7\u06ec\u06e4\u06d7\u06e5\u06d8\u06e2\u06e8\u06d8\u06e0\u06db\u06e1\u06da\u06df\u06d6\u06e5\u06e1\u06d7\u06ec\u06db\u06d6\u06d8\u06d8\u06df\u06e1\u06d8";
         while (true) {
-            switch (s1.hashCode() ^ 0x29e ^ 0x340 ^ 0x12b ^ 0x28f ^ 0x147 ^ 0x80 ^ 0x2e9 ^ 0xce2add37) {
+            switch (s.hashCode() ^ 0x29e ^ 0x340 ^ 0x12b ^ 0x28f ^ 0x147 ^ 0x80 ^ 0x2e9 ^ 0xce2add37) {
                 case -1842075498:
                     activity.loadPage(page, action);
-                    s1 = "\u06d7\u06ec\u06da\u06e8\u06d8\u06e8\u06d8\u06eb\u06e1\u06e1\u06df\u06e1\u06e8\u06d8\u06db\u06df\u06d6\u06d8\u06e5\u06d8\u06e6\u06d8\u06e2\u06db\u06d8\u06d8\u06dc\u06d7\u06df\u06e6\u06e6\u06e7\u06e4\u06d9\u06e0\u06e8\u06d8\u06eb\u06e2\u06e5\u06d8\u06d8\u06e0\u06e4\u06db\u06e8\u06e1\u06dc\u06d6\u06da";
+                    s = "\u06d7\u06ec\u06da\u06e8\u06d8\u06e8\u06d8\u06eb\u06e1\u06e1\u06df\u06e1\u06e8\u06d8\u06db\u06df\u06d6\u06d8\u06e5\u06d8\u06e6\u06d8\u06e2\u06db\u06d8\u06d8\u06dc\u06d7\u06df\u06e6\u06e6\u06e7\u06e4\u06d9\u06e0\u06e8\u06d8\u06eb\u06e2\u06e5\u06d8\u06d8\u06e0\u06e4\u06db\u06e8\u06e1\u06dc\u06d6\u06da";
                     continue;
                 case -861328262:
-                    s1 = "\u06e2\u06e4\u06d9\u06da\u06ec\u06eb\u06e0\u06d7\u06d8\u06ec\u06d6\u06da\u06d9\u06da\u06e1\u06e5\u06e6\u06d8\u06ec\u06e7\u06e7\u06dc\u06d6\u06d8\u06d8\u06e2\u06d6\u06e7\u06d8\u06eb\u06dc\u06e7\u06dc\u06d9\u06dc\u06d8\u06d9\u06e8\u06dc\u06d8\u06d7\u06d8\u06e6\u06d8\u06db\u06d9\u06df\u06d8\u06e4\u06e1\u06d8\u06e4\u06e2\u06e6\u06d8\u06e2\u06db\u06ec\u06e6\u06df\u06dc\u06d8\u06e7\u06e0\u06da\u06e2\u06e8\u06d8\u06db\u06e6\u06d8\u06d8\u06dc\u06d9\u06d8\u06e8\u06d8\u06d6\u06db\u06eb\u06e5\u06e0\u06e1\u06e2\u06d9\u06e1\u06e1\u06d8\u06eb\u06d9\u06e1\u06d8";
+                    s = "\u06e2\u06e4\u06d9\u06da\u06ec\u06eb\u06e0\u06d7\u06d8\u06ec\u06d6\u06da\u06d9\u06da\u06e1\u06e5\u06e6\u06d8\u06ec\u06e7\u06e7\u06dc\u06d6\u06d8\u06d8\u06e2\u06d6\u06e7\u06d8\u06eb\u06dc\u06e7\u06dc\u06d9\u06dc\u06d8\u06d9\u06e8\u06dc\u06d8\u06d7\u06d8\u06e6\u06d8\u06db\u06d9\u06df\u06d8\u06e4\u06e1\u06d8\u06e4\u06e2\u06e6\u06d8\u06e2\u06db\u06ec\u06e6\u06df\u06dc\u06d8\u06e7\u06e0\u06da\u06e2\u06e8\u06d8\u06db\u06e6\u06d8\u06d8\u06dc\u06d9\u06d8\u06e8\u06d8\u06d6\u06db\u06eb\u06e5\u06e0\u06e1\u06e2\u06d9\u06e1\u06e1\u06d8\u06eb\u06d9\u06e1\u06d8";
                     continue;
                 case 156385:
                     return;
                 case 1250516069:
-                    s1 = "\u06da\u06d6\u06ec\u06e2\u06dc\u06d8\u06d8\u06db\u06e8\u06e1\u06e0\u06d7\u06eb\u06e6\u06d9\u06e2\u06eb\u06e5\u06e0\u06e0\u06d9\u06e1\u06e1\u06e4\u06d7\u06e5\u06e5\u06e6\u06e7\u06e2\u06ec\u06e1\u06d7\u06e1\u06ec\u06d7\u06e4\u06da\u06da\u06ec\u06e4\u06e1\u06d8\u06e4\u06dc";
+                    s = "\u06da\u06d6\u06ec\u06e2\u06dc\u06d8\u06d8\u06db\u06e8\u06e1\u06e0\u06d7\u06eb\u06e6\u06d9\u06e2\u06eb\u06e5\u06e0\u06e0\u06d9\u06e1\u06e1\u06e4\u06d7\u06e5\u06e5\u06e6\u06e7\u06e2\u06ec\u06e1\u06d7\u06e1\u06ec\u06d7\u06e4\u06da\u06da\u06ec\u06e4\u06e1\u06d8\u06e4\u06dc";
                     continue;
                 case 1638036110:
-                    s1 = "\u06e5\u06dc\u06d8\u06d8\u06e8\u06d6\u06da\u06da\u06d7\u06df\u06e7\u06e0\u06d7\u06d8\u06e8\u06d8\u06d7\u06e8\u06d6\u06e1\u06df\u06e2\u06da\u06e1\u06d6\u06d8\u06d9\u06ec\u06dc\u06d8\u06e8\u06df\u06d6\u06d8\u06e2\u06e5\u06dc\u06d8\u06e7\u06d7\u06dc\u06d8\u06ec\u06d6\u06e6\u06e0\u06e0\u06d8\u06e7";
+                    s = "\u06e5\u06dc\u06d8\u06d8\u06e8\u06d6\u06da\u06da\u06d7\u06df\u06e7\u06e0\u06d7\u06d8\u06e8\u06d8\u06d7\u06e8\u06d6\u06e1\u06df\u06e2\u06da\u06e1\u06d6\u06d8\u06d9\u06ec\u06dc\u06d8\u06e8\u06df\u06d6\u06d8\u06e2\u06e5\u06dc\u06d8\u06e7\u06d7\u06dc\u06d8\u06ec\u06d6\u06e6\u06e0\u06e0\u06d8\u06e7";
                     continue;
                 default:
                     continue;
@@ -295,7 +295,7 @@ public class CollectActivity extends BaseActivity {
                                         // INVISIBLE keeps the layout's space in its parent, unlike
                                         // GONE, so the views around it do not shift after the
                                         // slide-out.
-                                        CollectActivity.emptyLayoutOf(activity).setVisibility(View.INVISIBLE);
+                                        CollectActivity.bottomMenuOf(activity).setVisibility(View.INVISIBLE);
                                         key = "\u06d8\u06eb\u06e8\u06e0\u06eb\u06e5\u06d8\u06e2\u06e4\u06e6\u06d8\u06eb\u06e6\u06e7\u06d9\u06df\u06e8\u06d8\u06e2\u06e8\u06e6\u06e6\u06e5\u06db\u06da\u06d8\u06e8\u06eb\u06e2\u06db\u06d9\u06e4\u06e8\u06d8\u06eb\u06e8\u06d8\u06d7\u06e7\u06e4\u06e6\u06e5\u06eb\u06df\u06eb\u06d6\u06d8\u06d8\u06dc\u06d7\u06df\u06df\u06d8\u06d8\u06d6\u06e7\u06e1\u06e6\u06ec\u06d6";
                                         continue;
                                     case 812834390:
@@ -312,7 +312,7 @@ public class CollectActivity extends BaseActivity {
                             }
                         }
 
-                    }).playOn(this.emptyLayout);
+                    }).playOn(this.bottomMenu);
                     // Moving on does not wait for the animation. Later steps run while the layout
                     // is still sliding.
                     key = "\u06df\u06e4\u06eb\u06e4\u06e5\u06d9\u06dc\u06e7\u06d6\u06e4\u06d9\u06e8\u06d8\u06e4\u06e2\u06d7\u06da\u06da\u06d7\u06e6\u06da\u06d7\u06dc\u06d6\u06d7\u06df\u06dc\u06e8\u06d7\u06e6\u06e4\u06e2\u06d7\u06e8\u06d8\u06d6\u06e1\u06e6\u06df\u06dc\u06db\u06e2\u06e0\u06e4\u06e8\u06dc\u06d9\u06d8\u06e2\u06e5\u06d8\u06e1\u06e1\u06e7\u06d8\u06df\u06e4\u06d6\u06e6\u06df\u06e6\u06d8\u06dc\u06dc\u06df\u06e5\u06d9\u06e8\u06d8";
@@ -343,9 +343,9 @@ public class CollectActivity extends BaseActivity {
         countText = findViewById(R.id.tv_count);
         refreshLayout = findViewById(R.id.srl_collect);
         recyclerView = findViewById(R.id.rv_collect);
-        emptyLayout = findViewById(R.id.ll_bottom_menu);
-        confirmButton = findViewById(R.id.btn_delete_all);
-        actionButton = findViewById(R.id.btn_delete);
+        bottomMenu = findViewById(R.id.ll_bottom_menu);
+        deleteAllButton = findViewById(R.id.btn_delete_all);
+        deleteButton = findViewById(R.id.btn_delete);
 
         // The adapter works on collectBoxes itself, so the two never differ
         adapter = new CollectAdapter(this, R.layout.item_collect, collectBoxes);
@@ -393,8 +393,8 @@ public class CollectActivity extends BaseActivity {
                 selectedBoxes.clear();
                 editLabel.setText("取消");
                 adapter.notifyDataSetChanged();
-                emptyLayout.setVisibility(View.VISIBLE);
-                YoYo.with(Techniques.SlideInUp).duration(200L).playOn(emptyLayout);
+                bottomMenu.setVisibility(View.VISIBLE);
+                YoYo.with(Techniques.SlideInUp).duration(200L).playOn(bottomMenu);
             }
         });
 
@@ -415,7 +415,7 @@ public class CollectActivity extends BaseActivity {
             }
         });
 
-        actionButton.setOnClickListener(new View.OnClickListener() {
+        deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (selectedBoxes.isEmpty()) {
@@ -429,7 +429,7 @@ public class CollectActivity extends BaseActivity {
             }
         });
 
-        confirmButton.setOnClickListener(new View.OnClickListener() {
+        deleteAllButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 deleteCollects("all");

@@ -82,20 +82,20 @@ public class CollectActivityTest {
         CollectActivity activity = launch();
         await(() -> activity.collectBoxes.size() == 3);
         activity.editLabel.performClick();
-        await(() -> activity.emptyLayout.getVisibility() == View.VISIBLE);
+        await(() -> activity.bottomMenu.getVisibility() == View.VISIBLE);
         assertTrue(activity.editMode);
         String kept = activity.collectBoxes.get(1).collect_id;
         clickRow(activity, 0);
         clickRow(activity, 1);
         clickRow(activity, 1); // ticked again: no longer selected
-        activity.actionButton.performClick();
+        activity.deleteButton.performClick();
 
         await(() -> activity.collectBoxes.size() == 2);
         assertEquals(2, userCollects());
         assertEquals(kept, activity.collectBoxes.get(0).collect_id);
         assertEquals("2", activity.countText.getText().toString());
         assertFalse(activity.editMode);
-        await(() -> activity.emptyLayout.getVisibility() == View.INVISIBLE);
+        await(() -> activity.bottomMenu.getVisibility() == View.INVISIBLE);
     }
 
     @Test
@@ -103,7 +103,7 @@ public class CollectActivityTest {
         CollectActivity activity = launch();
         await(() -> activity.collectBoxes.size() == 3);
         activity.editLabel.performClick();
-        activity.confirmButton.performClick();
+        activity.deleteAllButton.performClick();
 
         await(() -> activity.collectBoxes.isEmpty() && activity.adapter.hasEmptyView());
         assertEquals(0, userCollects());
