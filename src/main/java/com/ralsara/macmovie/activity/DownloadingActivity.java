@@ -32,7 +32,7 @@ import io.objectbox.Box;
  */
 public class DownloadingActivity extends BaseActivity {
     public ImageView backgroundImage;
-    public LinearLayout emptyLayout;
+    public LinearLayout headerLayout;
     public ImageView backButton;
     public TextView pageTitle;
     public TextView editButton;
@@ -41,9 +41,9 @@ public class DownloadingActivity extends BaseActivity {
     public BaseQuickAdapter adapter;
     public LinearLayout bottomBar;
     public AppCompatButton deleteAllButton;
-    public AppCompatButton actionButton;
+    public AppCompatButton cancelButton;
     public LinearLayout bottomLayout;
-    public TextView deleteText;
+    public TextView resumeAllText;
     public TextView pauseAllText;
 
     /**
@@ -56,20 +56,20 @@ public class DownloadingActivity extends BaseActivity {
         editButton = findViewById(R.id.tv_edit);
         backButton = findViewById(R.id.iv_back);
         pauseAllText = findViewById(R.id.tv_download_pause);
-        deleteText = findViewById(R.id.tv_download_resume);
+        resumeAllText = findViewById(R.id.tv_download_resume);
         bottomLayout = findViewById(R.id.ll_download_setting);
         bottomBar = findViewById(R.id.ll_bottom_menu);
-        actionButton = findViewById(R.id.btn_cancel);
+        cancelButton = findViewById(R.id.btn_cancel);
         backgroundImage = findViewById(R.id.home_bg);
         deleteAllButton = findViewById(R.id.btn_delete_all);
         refreshLayout = findViewById(R.id.srl_history);
         recyclerView = findViewById(R.id.rv_history);
-        emptyLayout = findViewById(R.id.home_tab);
+        headerLayout = findViewById(R.id.home_tab);
         // setPadding takes pixels, so the extra 10 is 10 px, not dp. For example, a 72 px status
         // bar gives a top padding of 82 px.
         int statusBarHeight = com.blankj.utilcode.util.BarUtils.getStatusBarHeight();
         // 顶部留出状态栏高度
-        emptyLayout.setPadding(0, statusBarHeight + 10, 0, 0);
+        headerLayout.setPadding(0, statusBarHeight + 10, 0, 0);
 
         com.blankj.utilcode.util.BarUtils.transparentStatusBar(activity);
         // Null data makes the adapter start empty, so the empty view set next is shown first.
@@ -108,18 +108,18 @@ public class DownloadingActivity extends BaseActivity {
 
     @Override
     public boolean needsUpdate() {
-        String string2 = "\u06d8\u06ec\u06d7\u06e7\u06d7\u06e1\u06d8\u06e4\u06d9\u06e5\u06da\u06d6\u06e6\u06d8\u06e2\u06d7\u06df\u06e8\u06e8\u06e0\u06e6\u06df\u06e1\u06d8\u06e4\u06d9\u06d8\u06e6\u06e7\u06e2\u06e0\u06d6\u06db\u06db\u06dc\u06dc\u06e4\u06d8\u06e8\u06d8\u06da\u06eb\u06d8\u06d7\u06db\u06e8\u06df\u06dc\u06d8\u06d8\u06d6\u06e4\u06dc\u06e6\u06d6\u06e8\u06e8\u06e7\u06e1\u06d7\u06e8\u06d8\u06da\u06e8\u06e5\u06dc\u06dc";
+        String state = "\u06d8\u06ec\u06d7\u06e7\u06d7\u06e1\u06d8\u06e4\u06d9\u06e5\u06da\u06d6\u06e6\u06d8\u06e2\u06d7\u06df\u06e8\u06e8\u06e0\u06e6\u06df\u06e1\u06d8\u06e4\u06d9\u06d8\u06e6\u06e7\u06e2\u06e0\u06d6\u06db\u06db\u06dc\u06dc\u06e4\u06d8\u06e8\u06d8\u06da\u06eb\u06d8\u06d7\u06db\u06e8\u06df\u06dc\u06d8\u06d8\u06d6\u06e4\u06dc\u06e6\u06d6\u06e8\u06e8\u06e7\u06e1\u06d7\u06e8\u06d8\u06da\u06e8\u06e5\u06dc\u06dc";
         while (true) {
-            // The eight constants fold into one mask applied to string2.hashCode(), so editing any
+            // The eight constants fold into one mask applied to state.hashCode(), so editing any
             // constant or any state string changes which case label matches.
-            switch (string2.hashCode() ^ 0xAF ^ 0x17E ^ 0x146 ^ 0x25E ^ 0xEA ^ 0x33B ^ 0x5F ^ 0xB75BA6DB) {
-                // When no label matches, string2 is left unchanged and the loop runs again with
+            switch (state.hashCode() ^ 0xAF ^ 0x17E ^ 0x146 ^ 0x25E ^ 0xEA ^ 0x33B ^ 0x5F ^ 0xB75BA6DB) {
+                // When no label matches, state is left unchanged and the loop runs again with
                 // the same value.
                 default: {
                     continue;
                 }
                 case -16024320: {
-                    string2 = "\u06d6\u06e2\u06e1\u06d6\u06db\u06db\u06e4\u06e1\u06d8\u06e2\u06db\u06e6\u06d8\u06df\u06d9\u06db\u06dc\u06e7\u06e5\u06e6\u06d6\u06dc\u06d8\u06d6\u06dc\u06d7\u06e4\u06db\u06e8\u06d8\u06d8\u06d8\u06d8\u06d8\u06ec\u06d6\u06d8\u06d6\u06e1\u06d9\u06e7\u06e0\u06e6\u06e5\u06e8\u06df\u06e2\u06d6\u06e8\u06e5\u06df\u06e6\u06d8\u06e8\u06e0\u06ec\u06e0\u06e0\u06e6\u06d8\u06e8\u06e0\u06d6\u06e7\u06e1\u06e6\u06d7\u06df\u06e1\u06eb\u06e7\u06d8\u06d8\u06dc\u06e5\u06d8\u06d8\u06e5\u06e4\u06d6\u06d8";
+                    state = "\u06d6\u06e2\u06e1\u06d6\u06db\u06db\u06e4\u06e1\u06d8\u06e2\u06db\u06e6\u06d8\u06df\u06d9\u06db\u06dc\u06e7\u06e5\u06e6\u06d6\u06dc\u06d8\u06d6\u06dc\u06d7\u06e4\u06db\u06e8\u06d8\u06d8\u06d8\u06d8\u06d8\u06ec\u06d6\u06d8\u06d6\u06e1\u06d9\u06e7\u06e0\u06e6\u06e5\u06e8\u06df\u06e2\u06d6\u06e8\u06e5\u06df\u06e6\u06d8\u06e8\u06e0\u06ec\u06e0\u06e0\u06e6\u06d8\u06e8\u06e0\u06d6\u06e7\u06e1\u06e6\u06d7\u06df\u06e1\u06eb\u06e7\u06d8\u06d8\u06dc\u06e5\u06d8\u06d8\u06e5\u06e4\u06d6\u06d8";
                     continue;
                 }
                 // Only this case reaches the break below, so it is the only way out of the loop.
@@ -133,30 +133,29 @@ public class DownloadingActivity extends BaseActivity {
 
     // Leaves edit mode: restores the title, refreshes the list and slides the bottom bar out.
     public final void resetEditMode() {
-        String string2 = "\u06da\u06d7\u06e1\u06db\u06e7\u06d7\u06e6\u06e6\u06d6\u06d8\u06ec\u06e6\u06d8\u06d9\u06e8\u06e6\u06d8\u06d6\u06d6\u06eb\u06eb\u06eb\u06d7\u06d6\u06eb\u06e5\u06d6\u06dc\u06e2\u06e0\u06e4\u06d9\u06e4\u06e5\u06e7\u06e2\u06e4\u06e7\u06d8\u06e1\u06db\u06e0\u06e0\u06db\u06dc\u06d8\u06db\u06e2\u06e8\u06d8\u06d8\u06e6\u06e7\u06d8\u06dc\u06e7\u06d7\u06dc\u06df\u06e6\u06d8\u06d7\u06ec\u06eb\u06ec\u06d7\u06df\u06e1\u06d9\u06df\u06d6\u06ec\u06db\u06d8\u06d8\u06d6\u06ec\u06e2\u06e6\u06e8\u06e5\u06d8\u06e2\u06e4\u06d6\u06d8";
+        String state = "\u06da\u06d7\u06e1\u06db\u06e7\u06d7\u06e6\u06e6\u06d6\u06d8\u06ec\u06e6\u06d8\u06d9\u06e8\u06e6\u06d8\u06d6\u06d6\u06eb\u06eb\u06eb\u06d7\u06d6\u06eb\u06e5\u06d6\u06dc\u06e2\u06e0\u06e4\u06d9\u06e4\u06e5\u06e7\u06e2\u06e4\u06e7\u06d8\u06e1\u06db\u06e0\u06e0\u06db\u06dc\u06d8\u06db\u06e2\u06e8\u06d8\u06d8\u06e6\u06e7\u06d8\u06dc\u06e7\u06d7\u06dc\u06df\u06e6\u06d8\u06d7\u06ec\u06eb\u06ec\u06d7\u06df\u06e1\u06d9\u06df\u06d6\u06ec\u06db\u06d8\u06d8\u06d6\u06ec\u06e2\u06e6\u06e8\u06e5\u06d8\u06e2\u06e4\u06d6\u06d8";
         do {
             // The steps run in the order set by the chain of state strings each case assigns, not
             // in the order the cases appear; reordering the case blocks changes nothing, but
             // changing a string reroutes the sequence.
-            switch (string2.hashCode() ^ 0x2B9 ^ 0x1F2 ^ 0x48 ^ 0xBF ^ 0x386 ^ 0x333 ^ 0x186 ^ 0x630176C5) {
+            switch (state.hashCode() ^ 0x2B9 ^ 0x1F2 ^ 0x48 ^ 0xBF ^ 0x386 ^ 0x333 ^ 0x186 ^ 0x630176C5) {
                 default: {
                     continue;
                 }
                 case -1647031933: {
-                    string2 = "\u06db\u06e7\u06e4\u06df\u06e2\u06dc\u06d6\u06eb\u06d6\u06d8\u06e7\u06dc\u06e0\u06d6\u06ec\u06d8\u06e0\u06e4\u06e6\u06d8\u06e7\u06d6\u06e0\u06da\u06e6\u06e1\u06e5\u06e2\u06e1\u06db\u06d8\u06e7\u06d6\u06e0\u06d9\u06df\u06d6\u06da\u06d6\u06ec\u06e1\u06d8\u06eb\u06d9\u06e8\u06d7\u06db\u06e1\u06d8";
+                    state = "\u06db\u06e7\u06e4\u06df\u06e2\u06dc\u06d6\u06eb\u06d6\u06d8\u06e7\u06dc\u06e0\u06d6\u06ec\u06d8\u06e0\u06e4\u06e6\u06d8\u06e7\u06d6\u06e0\u06da\u06e6\u06e1\u06e5\u06e2\u06e1\u06db\u06d8\u06e7\u06d6\u06e0\u06d9\u06df\u06d6\u06da\u06d6\u06ec\u06e1\u06d8\u06eb\u06d9\u06e8\u06d7\u06db\u06e1\u06d8";
                     continue;
                 }
                 case -519702984: {
                     // This puts back the label editButton shows outside edit mode.
                     this.editButton.setText("\u7f16\u8f91");
-                    string2 = "\u06dc\u06e6\u06e8\u06d8\u06e8\u06db\u06dc\u06d8\u06d8\u06d7\u06df\u06d6\u06e7\u06d7\u06e6\u06db\u06d8\u06e8\u06dc\u06dc\u06eb\u06e0\u06e7\u06d9\u06e8\u06ec\u06e6\u06e1\u06d8\u06d8\u06e8\u06dc\u06eb\u06e1\u06dc\u06e7\u06d8\u06ec\u06ec\u06e6\u06d8\u06e7\u06eb\u06e6\u06ec\u06e7\u06d6\u06dc\u06e1\u06e0\u06d9\u06db\u06eb\u06e7\u06e8\u06d8\u06df\u06e1\u06e7\u06d8\u06d8\u06e5\u06e1\u06ec\u06e2\u06d6\u06d8\u06d9\u06df\u06e5\u06d8\u06dc\u06e7\u06e5\u06d8\u06d9\u06d6\u06e1\u06df\u06d9\u06dc\u06d8\u06db\u06e2\u06d6\u06d8\u06e5\u06db\u06e2\u06e8\u06d9\u06db";
+                    state = "\u06dc\u06e6\u06e8\u06d8\u06e8\u06db\u06dc\u06d8\u06d8\u06d7\u06df\u06d6\u06e7\u06d7\u06e6\u06db\u06d8\u06e8\u06dc\u06dc\u06eb\u06e0\u06e7\u06d9\u06e8\u06ec\u06e6\u06e1\u06d8\u06d8\u06e8\u06dc\u06eb\u06e1\u06dc\u06e7\u06d8\u06ec\u06ec\u06e6\u06d8\u06e7\u06eb\u06e6\u06ec\u06e7\u06d6\u06dc\u06e1\u06e0\u06d9\u06db\u06eb\u06e7\u06e8\u06d8\u06df\u06e1\u06e7\u06d8\u06d8\u06e5\u06e1\u06ec\u06e2\u06d6\u06d8\u06d9\u06df\u06e5\u06d8\u06dc\u06e7\u06e5\u06d8\u06d9\u06d6\u06e1\u06df\u06d9\u06dc\u06d8\u06db\u06e2\u06d6\u06d8\u06e5\u06db\u06e2\u06e8\u06d9\u06db";
                     continue;
                 }
                 case -514730527: {
-                    // The value 0 is View.VISIBLE, so bottomLayout is shown again when edit mode
-                    // is left.
-                    this.bottomLayout.setVisibility(0);
-                    string2 = "\u06e1\u06e8\u06ec\u06e7\u06d6\u06e7\u06ec\u06e7\u06e1\u06d9\u06e4\u06e5\u06d6\u06e2\u06e6\u06d8\u06d6\u06dc\u06d8\u06d7\u06d7\u06e5\u06d9\u06df\u06db\u06eb\u06df\u06e7\u06e1\u06e4\u06dc\u06d9\u06da\u06e4\u06e2\u06d8\u06d8\u06eb\u06e2\u06e5\u06d8\u06da\u06e8\u06db\u06df\u06eb\u06dc\u06dc\u06e1\u06e0\u06dc\u06e1\u06e7\u06d7\u06eb\u06e0\u06df\u06da\u06e5\u06d8\u06db\u06e0\u06e0\u06d6\u06dc\u06dc";
+                    // bottomLayout is shown again when edit mode is left.
+                    this.bottomLayout.setVisibility(View.VISIBLE);
+                    state = "\u06e1\u06e8\u06ec\u06e7\u06d6\u06e7\u06ec\u06e7\u06e1\u06d9\u06e4\u06e5\u06d6\u06e2\u06e6\u06d8\u06d6\u06dc\u06d8\u06d7\u06d7\u06e5\u06d9\u06df\u06db\u06eb\u06df\u06e7\u06e1\u06e4\u06dc\u06d9\u06da\u06e4\u06e2\u06d8\u06d8\u06eb\u06e2\u06e5\u06d8\u06da\u06e8\u06db\u06df\u06eb\u06dc\u06dc\u06e1\u06e0\u06dc\u06e1\u06e7\u06d7\u06eb\u06e0\u06df\u06da\u06e5\u06d8\u06db\u06e0\u06e0\u06d6\u06dc\u06dc";
                     continue;
                 }
                 case -410295348: {
@@ -165,28 +164,28 @@ public class DownloadingActivity extends BaseActivity {
                     YoYo.with(Techniques.SlideOutDown).duration(200L).onEnd(new YoYo.AnimatorCallback(){
 
                         @Override
-                        public void call(Animator object) {
-                            String string2 = "\u06e4\u06e1\u06da\u06db\u06d6\u06e6\u06d8\u06d8\u06e5\u06eb\u06e6\u06e6\u06e4\u06d6\u06d8\u06e6\u06d6\u06e4\u06da\u06ec\u06da\u06e8\u06dc\u06e8\u06d8\u06e5\u06e0\u06e1\u06d8\u06e2\u06eb\u06d6\u06d8\u06e4\u06dc\u06e6\u06da\u06e0\u06d8\u06d8\u06d8\u06d8\u06d8\u06e8\u06eb\u06e8\u06df\u06da\u06d6\u06d8\u06d9\u06ec\u06e8\u06d8\u06e4\u06e6\u06e1\u06d8\u06df\u06e2\u06e8\u06d8\u06d9\u06e1\u06e1\u06d7\u06d6\u06d7\u06d6\u06df\u06e8\u06ec\u06ec\u06dc\u06e6\u06d8\u06d6\u06d8\u06d9\u06e5\u06dc\u06d6\u06e6\u06eb\u06d9\u06e0\u06da\u06e2\u06e6\u06e8";
+                        public void call(Animator animator) {
+                            String state = "\u06e4\u06e1\u06da\u06db\u06d6\u06e6\u06d8\u06d8\u06e5\u06eb\u06e6\u06e6\u06e4\u06d6\u06d8\u06e6\u06d6\u06e4\u06da\u06ec\u06da\u06e8\u06dc\u06e8\u06d8\u06e5\u06e0\u06e1\u06d8\u06e2\u06eb\u06d6\u06d8\u06e4\u06dc\u06e6\u06da\u06e0\u06d8\u06d8\u06d8\u06d8\u06d8\u06e8\u06eb\u06e8\u06df\u06da\u06d6\u06d8\u06d9\u06ec\u06e8\u06d8\u06e4\u06e6\u06e1\u06d8\u06df\u06e2\u06e8\u06d8\u06d9\u06e1\u06e1\u06d7\u06d6\u06d7\u06d6\u06df\u06e8\u06ec\u06ec\u06dc\u06e6\u06d8\u06d6\u06d8\u06d9\u06e5\u06dc\u06d6\u06e6\u06eb\u06d9\u06e0\u06da\u06e2\u06e6\u06e8";
                             do {
                                 // The same dispatch applies inside the animation callback, with
                                 // its own mask and its own chain of state strings.
-                                switch (string2.hashCode() ^ 0x10C ^ 0x2C7 ^ 0x5C ^ 0x12C ^ 0x333 ^ 0x36 ^ 0x79 ^ 0x49B952ED) {
+                                switch (state.hashCode() ^ 0x10C ^ 0x2C7 ^ 0x5C ^ 0x12C ^ 0x333 ^ 0x36 ^ 0x79 ^ 0x49B952ED) {
                                     default: {
                                         continue;
                                     }
                                     case 1660017848: {
-                                        string2 = "\u06db\u06e2\u06e6\u06db\u06e6\u06d9\u06e1\u06d8\u06e1\u06df\u06d8\u06e4\u06d7\u06dc\u06d6\u06d8\u06dc\u06eb\u06d9\u06e2\u06dc\u06ec\u06da\u06d7\u06d8\u06d8\u06e5\u06d6\u06da\u06e8\u06d7\u06e7\u06dc\u06ec\u06e6\u06d8\u06dc\u06e8\u06d6\u06e2\u06e1\u06d8\u06e4\u06e8\u06e6\u06d7\u06eb\u06e2\u06e2\u06e4\u06df\u06dc\u06e7\u06e6\u06d8\u06d9\u06dc\u06db";
+                                        state = "\u06db\u06e2\u06e6\u06db\u06e6\u06d9\u06e1\u06d8\u06e1\u06df\u06d8\u06e4\u06d7\u06dc\u06d6\u06d8\u06dc\u06eb\u06d9\u06e2\u06dc\u06ec\u06da\u06d7\u06d8\u06d8\u06e5\u06d6\u06da\u06e8\u06d7\u06e7\u06dc\u06ec\u06e6\u06d8\u06dc\u06e8\u06d6\u06e2\u06e1\u06d8\u06e4\u06e8\u06e6\u06d7\u06eb\u06e2\u06e2\u06e4\u06df\u06dc\u06e7\u06e6\u06d8\u06d9\u06dc\u06db";
                                         continue;
                                     }
                                     case -660835842: {
-                                        // The value 4 is View.INVISIBLE, so the slid-out bottom bar
-                                        // is hidden but still keeps its space in the layout.
-                                        DownloadingActivity.this.bottomBar.setVisibility(4);
-                                        string2 = "\u06e7\u06eb\u06df\u06e0\u06d6\u06e2\u06e6\u06e6\u06e6\u06d8\u06d7\u06e7\u06e4\u06e2\u06e0\u06ec\u06e6\u06eb\u06dc\u06eb\u06e8\u06d8\u06e7\u06df\u06e2\u06d8\u06e2\u06e7\u06d9\u06e5\u06eb\u06e8\u06ec\u06e8\u06eb\u06e7\u06e7\u06e7\u06df\u06d6\u06d8\u06ec\u06db\u06d8\u06d8\u06ec\u06e7\u06e6\u06d8\u06da\u06e6\u06e5\u06d8\u06e7\u06db\u06eb\u06db\u06e1\u06eb\u06d9\u06df\u06df\u06df\u06db\u06d6\u06dc\u06dc\u06e5";
+                                        // The slid-out bottom bar is hidden but still keeps its
+                                        // space in the layout.
+                                        DownloadingActivity.this.bottomBar.setVisibility(View.INVISIBLE);
+                                        state = "\u06e7\u06eb\u06df\u06e0\u06d6\u06e2\u06e6\u06e6\u06e6\u06d8\u06d7\u06e7\u06e4\u06e2\u06e0\u06ec\u06e6\u06eb\u06dc\u06eb\u06e8\u06d8\u06e7\u06df\u06e2\u06d8\u06e2\u06e7\u06d9\u06e5\u06eb\u06e8\u06ec\u06e8\u06eb\u06e7\u06e7\u06e7\u06df\u06d6\u06d8\u06ec\u06db\u06d8\u06d8\u06ec\u06e7\u06e6\u06d8\u06da\u06e6\u06e5\u06d8\u06e7\u06db\u06eb\u06db\u06e1\u06eb\u06d9\u06df\u06df\u06df\u06db\u06d6\u06dc\u06dc\u06e5";
                                         continue;
                                     }
                                     case -854111508: {
-                                        string2 = "\u06df\u06e7\u06da\u06d6\u06eb\u06e1\u06dc\u06d6\u06e6\u06e0\u06e6\u06da\u06eb\u06e7\u06e1\u06d8\u06e1\u06e1\u06db\u06e8\u06e7\u06e8\u06dc\u06e8\u06da\u06e7\u06dc\u06d8\u06da\u06e0\u06da\u06e4\u06e7\u06d8\u06d8\u06e5\u06e2\u06e8\u06e8\u06ec\u06e7\u06e6\u06ec\u06e8\u06d8\u06d6\u06eb\u06e6\u06d8";
+                                        state = "\u06df\u06e7\u06da\u06d6\u06eb\u06e1\u06dc\u06d6\u06e6\u06e0\u06e6\u06da\u06eb\u06e7\u06e1\u06d8\u06e1\u06e1\u06db\u06e8\u06e7\u06e8\u06dc\u06e8\u06da\u06e7\u06dc\u06d8\u06da\u06e0\u06da\u06e4\u06e7\u06d8\u06d8\u06e5\u06e2\u06e8\u06e8\u06ec\u06e7\u06e6\u06ec\u06e8\u06d8\u06d6\u06eb\u06e6\u06d8";
                                         continue;
                                     }
                                     case -260580955: 
@@ -196,21 +195,21 @@ public class DownloadingActivity extends BaseActivity {
                             return;
                         }
                     }).playOn(DownloadingActivity.this.bottomBar);
-                    string2 = "\u06dc\u06e0\u06e6\u06d8\u06eb\u06e1\u06df\u06d6\u06e7\u06e8\u06eb\u06d9\u06d8\u06d7\u06d6\u06dc\u06da\u06d7\u06e4\u06db\u06d8\u06da\u06d6\u06e7\u06d8\u06ec\u06e7\u06e8\u06d6\u06e6\u06e6\u06d8\u06ec\u06e0\u06e4\u06e8\u06e5\u06e1\u06d8\u06e5\u06e7\u06d7\u06e7\u06dc\u06d8\u06dc\u06d9\u06ec\u06d7\u06d8\u06db\u06d7\u06db\u06e6\u06d8\u06e6\u06d6\u06da\u06e6\u06e2\u06d8\u06e1\u06d9\u06e2\u06e0\u06e6\u06eb\u06e8\u06e5\u06e2\u06e6\u06e7\u06e0\u06d8\u06e0\u06d8";
+                    state = "\u06dc\u06e0\u06e6\u06d8\u06eb\u06e1\u06df\u06d6\u06e7\u06e8\u06eb\u06d9\u06d8\u06d7\u06d6\u06dc\u06da\u06d7\u06e4\u06db\u06d8\u06da\u06d6\u06e7\u06d8\u06ec\u06e7\u06e8\u06d6\u06e6\u06e6\u06d8\u06ec\u06e0\u06e4\u06e8\u06e5\u06e1\u06d8\u06e5\u06e7\u06d7\u06e7\u06dc\u06d8\u06dc\u06d9\u06ec\u06d7\u06d8\u06db\u06d7\u06db\u06e6\u06d8\u06e6\u06d6\u06da\u06e6\u06e2\u06d8\u06e1\u06d9\u06e2\u06e0\u06e6\u06eb\u06e8\u06e5\u06e2\u06e6\u06e7\u06e0\u06d8\u06e0\u06d8";
                     continue;
                 }
                 case 633398351: {
                     // The adapter reads this flag as rows are rebound, so it belongs in the same
                     // sequence as the notifyDataSetChanged step.
                     this.mEditMode = false;
-                    string2 = "\u06e1\u06e1\u06e1\u06eb\u06db\u06db\u06e4\u06e2\u06e4\u06db\u06e7\u06e2\u06dc\u06df\u06e5\u06e7\u06e4\u06e2\u06ec\u06d8\u06d9\u06e2\u06e5\u06d8\u06ec\u06dc\u06e5\u06eb\u06d9\u06da\u06ec\u06d9\u06df\u06df\u06df\u06d9\u06e7\u06d8\u06e1\u06d8\u06db\u06e2\u06e6\u06e6\u06e4\u06dc\u06df\u06df\u06e5\u06e6\u06e7\u06da\u06e5\u06e1\u06eb\u06e0\u06eb\u06ec\u06e5\u06e7";
+                    state = "\u06e1\u06e1\u06e1\u06eb\u06db\u06db\u06e4\u06e2\u06e4\u06db\u06e7\u06e2\u06dc\u06df\u06e5\u06e7\u06e4\u06e2\u06ec\u06d8\u06d9\u06e2\u06e5\u06d8\u06ec\u06dc\u06e5\u06eb\u06d9\u06da\u06ec\u06d9\u06df\u06df\u06df\u06d9\u06e7\u06d8\u06e1\u06d8\u06db\u06e2\u06e6\u06e6\u06e4\u06dc\u06df\u06df\u06e5\u06e6\u06e7\u06da\u06e5\u06e1\u06eb\u06e0\u06eb\u06ec\u06e5\u06e7";
                     continue;
                 }
                 case 1046880213: {
                     // The full refresh lets every row redraw for the new edit-mode state, since no
                     // single item is targeted.
                     this.adapter.notifyDataSetChanged();
-                    string2 = "\u06e2\u06d7\u06dc\u06db\u06eb\u06e7\u06d8\u06e1\u06e1\u06d8\u06e1\u06e7\u06eb\u06e0\u06e8\u06e1\u06df\u06d7\u06e4\u06e0\u06e8\u06d7\u06d6\u06d8\u06e6\u06d8\u06d7\u06ec\u06e7\u06ec\u06e2\u06db\u06eb\u06e6\u06d7\u06e2\u06db\u06d8\u06d8\u06db\u06d9\u06dc\u06d8\u06d6\u06d8\u06d6\u06d8\u06e2\u06db\u06e8\u06d8\u06e1\u06d9\u06e1\u06d7\u06dc\u06e5\u06d8\u06ec\u06d6\u06e6";
+                    state = "\u06e2\u06d7\u06dc\u06db\u06eb\u06e7\u06d8\u06e1\u06e1\u06d8\u06e1\u06e7\u06eb\u06e0\u06e8\u06e1\u06df\u06d7\u06e4\u06e0\u06e8\u06d7\u06d6\u06d8\u06e6\u06d8\u06d7\u06ec\u06e7\u06ec\u06e2\u06db\u06eb\u06e6\u06d7\u06e2\u06db\u06d8\u06d8\u06db\u06d9\u06dc\u06d8\u06d6\u06d8\u06d6\u06d8\u06e2\u06db\u06e8\u06d8\u06e1\u06d9\u06e1\u06d7\u06dc\u06e5\u06d8\u06ec\u06d6\u06e6";
                     continue;
                 }
                 // This is the only case that reaches the break; every other matched case assigns a
@@ -295,7 +294,7 @@ public class DownloadingActivity extends BaseActivity {
     public void initListener() {
         backButton.setOnClickListener(v -> finish());
         pauseAllText.setOnClickListener(v -> DownloadManager.getInstance().pauseAllDownloadTasks());
-        deleteText.setOnClickListener(v -> DownloadManager.getInstance().resumeAllDownloadTasks());
+        resumeAllText.setOnClickListener(v -> DownloadManager.getInstance().resumeAllDownloadTasks());
         editButton.setOnClickListener(v -> {
             if (mEditMode) {
                 resetEditMode();
@@ -303,7 +302,7 @@ public class DownloadingActivity extends BaseActivity {
                 startEditMode();
             }
         });
-        actionButton.setOnClickListener(v -> resetEditMode());
+        cancelButton.setOnClickListener(v -> resetEditMode());
         deleteAllButton.setOnClickListener(v -> deleteSelected());
         adapter.setOnItemClickListener((quickAdapter, view, position) -> {
             if (mEditMode) {

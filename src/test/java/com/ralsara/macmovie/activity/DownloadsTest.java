@@ -136,7 +136,7 @@ public class DownloadsTest {
         assertEquals(List.of("星河远航 第2集"), rowNames(activity.recyclerView));
         assertFalse(new File(a0.getFilePath()).exists());
         assertEquals(1, tasks().count());
-        assertEquals(View.VISIBLE, activity.emptyLayout.getVisibility());
+        assertEquals(View.VISIBLE, activity.headerLayout.getVisibility());
         assertEquals(View.INVISIBLE, activity.bottomBar.getVisibility());
         assertEquals(View.VISIBLE, activity.bottomLayout.getVisibility());
     }
