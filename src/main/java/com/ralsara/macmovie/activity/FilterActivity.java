@@ -76,12 +76,12 @@ public class FilterActivity extends BaseActivity {
      * The selection indexes start at 0, while page below starts at 1; keep that difference in mind
      * when deriving one from the other.
      */
-    public int pageIndex = 0;
+    public int typeIndex = 0;
     public int areaIndex = 0;
-    public int areaIndex2 = 0;
+    public int yearIndex = 0;
     public int langIndex = 0;
-    public int langIndex2 = 0;
-    public int pageIndex2 = 0;
+    public int orderIndex = 0;
+    public int classIndex = 0;
 
     /**
      * Paging starts at 1, not 0.
@@ -442,12 +442,12 @@ public class FilterActivity extends BaseActivity {
         int requestPage = page;
         AHttpTask task = OkHttps.async("/api/vod/list").addUrlPara("page", requestPage);
         if (filterTypeBox != null) {
-            task.addUrlPara("type_id", filterTypeBox.type_list.get(pageIndex).value)
-                    .addUrlPara("class", filterTypeBox.class_list.get(pageIndex2).value)
+            task.addUrlPara("type_id", filterTypeBox.type_list.get(typeIndex).value)
+                    .addUrlPara("class", filterTypeBox.class_list.get(classIndex).value)
                     .addUrlPara("area", filterTypeBox.area_list.get(areaIndex).value)
                     .addUrlPara("lang", filterTypeBox.lang_list.get(langIndex).value)
-                    .addUrlPara("year", filterTypeBox.year_list.get(areaIndex2).value)
-                    .addUrlPara("order", filterTypeBox.order_list.get(langIndex2).value);
+                    .addUrlPara("year", filterTypeBox.year_list.get(yearIndex).value)
+                    .addUrlPara("order", filterTypeBox.order_list.get(orderIndex).value);
         }
         task.setOnResponse(result -> {
                     VodAdapter.showPage(adapter, result, requestPage);
@@ -467,12 +467,12 @@ public class FilterActivity extends BaseActivity {
     public View createFilterTypeView() {
         LinearLayout filterTypeView = (LinearLayout) getLayoutInflater().inflate(R.layout.layout_filter_type, null, false);
         if (filterTypeBox != null) {
-            addFilterRow(filterTypeView, filterTypeBox.type_list, index -> pageIndex = index);
-            addFilterRow(filterTypeView, filterTypeBox.class_list, index -> pageIndex2 = index);
+            addFilterRow(filterTypeView, filterTypeBox.type_list, index -> typeIndex = index);
+            addFilterRow(filterTypeView, filterTypeBox.class_list, index -> classIndex = index);
             addFilterRow(filterTypeView, filterTypeBox.area_list, index -> areaIndex = index);
             addFilterRow(filterTypeView, filterTypeBox.lang_list, index -> langIndex = index);
-            addFilterRow(filterTypeView, filterTypeBox.year_list, index -> areaIndex2 = index);
-            addFilterRow(filterTypeView, filterTypeBox.order_list, index -> langIndex2 = index);
+            addFilterRow(filterTypeView, filterTypeBox.year_list, index -> yearIndex = index);
+            addFilterRow(filterTypeView, filterTypeBox.order_list, index -> orderIndex = index);
         }
         return filterTypeView;
     }
