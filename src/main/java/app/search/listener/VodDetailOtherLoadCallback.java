@@ -8,7 +8,7 @@ import cn.zhxu.okhttps.HttpResult;
 
 /**
  * Result callback that passes the loaded result and the video id fixed at construction to the
- * activity's updateEpisode.
+ * activity's onVodLoaded.
  */
 public final class VodDetailOtherLoadCallback implements Consumer<HttpResult> {
     
@@ -32,7 +32,7 @@ public final class VodDetailOtherLoadCallback implements Consumer<HttpResult> {
                 case -873261002:
                     return;
                 case 208150226:
-                    VodDetailOtherActivity.updateEpisode(activity, vodId, result);
+                    VodDetailOtherActivity.onVodLoaded(activity, vodId, result);
                     state = "\u06df\u06da\u06e0\u06d7\u06dc\u06d6\u06d8\u06e8\u06dc\u06d6\u06ec\u06da\u06d8\u06e5\u06d9\u06db\u06d9\u06e8\u06df\u06d9\u06d6\u06e5\u06d8\u06ec\u06d6\u06e2\u06db\u06ec\u06e7\u06da\u06da\u06d8\u06d8\u06ec\u06da\u06e1\u06da\u06e5\u06e4\u06eb\u06d6\u06e1\u06db\u06d7\u06eb\u06e5\u06e6\u06e2\u06d8\u06d8\u06d9\u06da\u06d6\u06e2\u06e4\u06ec\u06eb\u06e7\u06e8\u06dc\u06d9\u06eb\u06eb\u06d6\u06d6\u06dc\u06d8\u06d8\u06d8\u06da\u06df\u06e8\u06e6\u06ec\u06e5\u06d8\u06d7\u06e0\u06e5\u06db\u06db\u06e0\u06e0\u06e5\u06e1\u06d8";
                     continue;
                 case 500187647:

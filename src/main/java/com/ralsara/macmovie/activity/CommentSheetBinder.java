@@ -86,7 +86,7 @@ public class CommentSheetBinder extends OnBindView {
                                             // The text read in this callback is passed on with the
                                             // owning activity and the dialog. The callee decides
                                             // what to do with empty text; nothing here checks it.
-                                            VodDetailOtherActivity.handleSelection(owner.activity, content, dialog);
+                                            VodDetailOtherActivity.sendComment(owner.activity, content, dialog);
                                             requestState = "\u06e4\u06e2\u06dc\u06d8\u06eb\u06dc\u06d8\u06e1\u06d7\u06e4\u06dc\u06df\u06d8\u06d8\u06e1\u06e5\u06e2\u06db\u06db\u06eb\u06e7\u06eb\u06d6\u06d8\u06e8\u06e1\u06e4\u06e1\u06d9\u06e8\u06d8\u06e6\u06e5\u06d6\u06d8\u06ec\u06d9\u06d7\u06e5\u06d8\u06ec\u06e0\u06e6\u06e5\u06dc\u06e7\u06d7\u06d6\u06e0\u06e1\u06e7\u06db\u06e1\u06d8\u06df\u06e0\u06d9\u06d9\u06da";
                                             continue;
                                         case -313150486:
@@ -225,7 +225,7 @@ public class CommentSheetBinder extends OnBindView {
                         // of editText.
                         final EditText input = editText;
                         // The click listener goes on the send view; it and the input's editor-action
-                        // listener both reach handleSelection.
+                        // listener both reach sendComment.
                         sendTextView.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class CommentSheetBinder extends OnBindView {
                                             // This is the same handoff as the editor path, so both
                                             // send routes produce the same call with the same
                                             // arguments.
-                                            VodDetailOtherActivity.handleSelection(owner.activity, content, dialog);
+                                            VodDetailOtherActivity.sendComment(owner.activity, content, dialog);
                                             requestState = "\u06e2\u06d8\u06e1\u06e0\u06e7\u06ec\u06d7\u06e7\u06e8\u06d6\u06ec\u06d6\u06d8\u06e4\u06dc\u06e6\u06d8\u06ec\u06d6\u06df\u06da\u06e2\u06dc\u06d9\u06ec\u06dc\u06d8\u06e7\u06da\u06df\u06e2\u06e0\u06ec\u06e5\u06dc\u06e1\u06d8\u06e6\u06e6\u06e5\u06d8\u06e0\u06e5\u06e6\u06d8\u06dc\u06e0\u06e7\u06e2\u06da";
                                             continue;
                                         case 1665558670:

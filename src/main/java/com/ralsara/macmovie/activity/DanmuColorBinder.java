@@ -70,7 +70,7 @@ public class DanmuColorBinder extends OnBindView<BottomDialog> {
                 }
                 String text = editText.getText().toString();
                 // The keyboard Done action and the send button pass the same text and dialog.
-                VodDetailActivity.showBottomDialog(owner.activity, text, dialog);
+                VodDetailActivity.sendDanmu(owner.activity, text, dialog);
                 return true;
             }
         });
@@ -79,7 +79,7 @@ public class DanmuColorBinder extends OnBindView<BottomDialog> {
             @Override
             public void onClick(View view) {
                 String text = editText.getText().toString();
-                VodDetailActivity.showBottomDialog(owner.activity, text, dialog);
+                VodDetailActivity.sendDanmu(owner.activity, text, dialog);
             }
         });
 

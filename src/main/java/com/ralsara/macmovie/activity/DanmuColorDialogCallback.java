@@ -87,7 +87,7 @@ public class DanmuColorDialogCallback extends OnBindView<BottomDialog> {
                     // null.
                     final EditText input = et_danmu;
                     // On a tap the field's text is read at that moment, not when the listener is
-                    // set. The text then goes to showDetailDialog together with this dialog. There
+                    // set. The text then goes to sendDanmu together with this dialog. There
                     // is no empty-text check here, so an empty field passes an empty string
                     // through.
                     tv_send.setOnClickListener(new View.OnClickListener() {
@@ -100,14 +100,14 @@ public class DanmuColorDialogCallback extends OnBindView<BottomDialog> {
                             while(true) {
                                 switch (sp.hashCode() ^ 0x2d9 ^ 0x38a ^ 0x250 ^ 0x1b8 ^ 0x3d1 ^ 0x8c ^ 0x208 ^ 0xd7cc6dff) {
                                     case -1337974259:
-                                        // The text must be read before the showDetailDialog step
+                                        // The text must be read before the sendDanmu step
                                         // runs; otherwise content is still null when it is passed
                                         // on.
                                         content = input.getText().toString();
                                         sp = "\u06e4\u06d6\u06db\u06ec\u06e7\u06e8\u06d8\u06e8\u06da\u06d6\u06d8\u06e2\u06d8\u06e0\u06da\u06e2\u06e1\u06e5\u06db\u06d8\u06e0\u06eb\u06d6\u06e2\u06e8\u06dc\u06d8\u06db\u06d9\u06d9\u06da\u06d6\u06e8\u06d8\u06d9\u06eb\u06ec\u06e4\u06d9\u06d6\u06d8\u06e7\u06e2\u06db\u06dc\u06ec\u06d6\u06d8\u06e1\u06db\u06d9\u06eb\u06e0\u06da\u06e7\u06e2\u06e8\u06d8\u06dc\u06e5\u06df\u06e5\u06db\u06dc\u06d9\u06e4\u06e8\u06e6\u06e5\u06e1\u06e4\u06e6\u06d6\u06d9\u06e8\u06dc\u06d8\u06e7\u06e0\u06e5\u06d8\u06df\u06d8\u06d6\u06d8\u06df\u06dc\u06d8\u06d8\u06db\u06e6\u06e2";
                                         continue;
                                     case -963373711:
-                                        VodDetailOtherActivity.showDetailDialog(outer.activity, content, dialog);
+                                        VodDetailOtherActivity.sendDanmu(outer.activity, content, dialog);
                                         sp = "\u06db\u06e2\u06e7\u06dc\u06d6\u06d6\u06e5\u06d9\u06e8\u06d8\u06e2\u06e4\u06e0\u06d9\u06dc\u06d9\u06db\u06e2\u06e6\u06db\u06d7\u06dc\u06da\u06e6\u06dc\u06e8\u06dc\u06d8\u06e1\u06e8\u06e8\u06ec\u06df\u06e1\u06e1\u06e8\u06e5\u06e6\u06e7\u06e6\u06e4\u06e1\u06d8\u06d8\u06d6\u06e2\u06eb\u06d6\u06e7\u06d8\u06e7\u06e0\u06e5\u06d8\u06dc\u06d8\u06d7\u06d9\u06e0\u06eb\u06ec\u06e7\u06d7\u06e6\u06db\u06e5\u06e5\u06e4\u06e2\u06d6\u06dc\u06e7\u06d8\u06e7\u06dc\u06e8\u06d8\u06e1\u06e6\u06e2\u06df\u06e8\u06dc\u06e4\u06e4\u06ec";
                                         continue;
                                     case -500227575:
@@ -168,7 +168,7 @@ public class DanmuColorDialogCallback extends OnBindView<BottomDialog> {
                                         handled = false;
                                         break;
                                     case -465538499:
-                                        VodDetailOtherActivity.showDetailDialog(outer.activity, content, dialog);
+                                        VodDetailOtherActivity.sendDanmu(outer.activity, content, dialog);
                                         sp = "\u06ec\u06e5\u06e0\u06e4\u06dc\u06ec\u06e8\u06db\u06e5\u06d8\u06e0\u06e2\u06eb\u06d7\u06db\u06da\u06d7\u06d8\u06df\u06e1\u06d9\u06d6\u06ec\u06e0\u06d6\u06d6\u06dc\u06e2\u06e0\u06da\u06e6\u06d8\u06e4\u06dc\u06e0\u06d7\u06e2\u06db\u06d6\u06e1\u06ec\u06df\u06d7\u06d7\u06e5\u06d9\u06e1\u06e6\u06e4\u06e2\u06db\u06d8\u06d8\u06e4\u06e0\u06e6\u06e1\u06e0\u06e1\u06d9\u06e6\u06e8\u06d8\u06da\u06d6\u06e0\u06ec\u06eb\u06dc\u06d8\u06d9\u06d9\u06e6\u06d8\u06e5\u06e7\u06e5\u06d8\u06ec\u06dc\u06dc\u06d8\u06da\u06e7\u06e7\u06e6\u06e5\u06e7\u06d8";
                                         continue;
                                     case 1334441055:

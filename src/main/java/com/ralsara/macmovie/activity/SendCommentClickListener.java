@@ -8,7 +8,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Click handler for sending a comment on the detail screen. Depending on the user's login state it
- * ends in one of two actions: opening the comment sheet, or calling restartPlayback on the
+ * ends in one of two actions: opening the comment sheet, or calling askToSignIn on the
  * activity.
  */
 public class SendCommentClickListener implements View.OnClickListener {
@@ -21,7 +21,7 @@ public class SendCommentClickListener implements View.OnClickListener {
 
     /**
      * The activity is stored as given. No null check is made here, so a null activity would only
-     * fail when restartPlayback is called with it.
+     * fail when askToSignIn is called with it.
      */
     public SendCommentClickListener(VodDetailOtherActivity activity) {
         this.activity = activity;
@@ -139,7 +139,7 @@ public class SendCommentClickListener implements View.OnClickListener {
                 case 906569476:
                     // Static helper that takes the activity explicitly. The next state is the same
                     // one case 493343102 sets, so both paths rejoin there.
-                    VodDetailOtherActivity.restartPlayback(activity);
+                    VodDetailOtherActivity.askToSignIn(activity);
                     outerState = "\u06eb\u06e8\u06e4\u06d9\u06db\u06da\u06d8\u06e5\u06e6\u06da\u06e6\u06e0\u06e8\u06d7\u06e6\u06ec\u06e1\u06d6\u06d6\u06e2\u06e8\u06e6\u06d7\u06d8\u06e5\u06d9\u06e4\u06da\u06e4\u06e1\u06d8\u06e1\u06e7\u06dc\u06d8\u06db\u06e5\u06d8\u06eb\u06d6\u06e7\u06d8\u06e1\u06e6\u06d6\u06d9\u06ec\u06df\u06da\u06e0\u06df\u06d7\u06e7\u06e0\u06e7\u06d6\u06e0\u06e6\u06db\u06d9\u06dc\u06e5\u06e7\u06e8\u06d8\u06da\u06db\u06eb\u06e6\u06e4\u06dc\u06ec\u06e6\u06e2";
                     continue;
                 case 1712200793:

@@ -8,12 +8,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Click handler for the send-danmu control. It keeps the activity it was built with and decides on
- * each click whether to restart playback or open the send-danmu bottom dialog.
+ * each click whether to ask the user to sign in or open the send-danmu bottom dialog.
  */
 public class SendDanmuClickListener implements View.OnClickListener {
 
     /**
-     * Final and set once in the constructor. The click handler passes it to restartPlayback.
+     * Final and set once in the constructor. The click handler passes it to askToSignIn.
      */
     public final VodDetailOtherActivity activity;
 
@@ -33,7 +33,7 @@ public class SendDanmuClickListener implements View.OnClickListener {
                 case -1595566958:
                     // Static helper on the activity, called with the stored reference. It runs
                     // only on the path that reaches this case.
-                    VodDetailOtherActivity.restartPlayback(activity);
+                    VodDetailOtherActivity.askToSignIn(activity);
                     state = "\u06e7\u06e4\u06e8\u06da\u06d9\u06d9\u06db\u06e6\u06d7\u06ec\u06e4\u06e8\u06e4\u06e7\u06e0\u06e8\u06e4\u06eb\u06ec\u06e8\u06d8\u06e4\u06e7\u06e2\u06e6\u06e0\u06d7\u06d8\u06d9\u06e2\u06ec\u06e1\u06e5\u06d8\u06db\u06d8\u06e2\u06d9\u06e7\u06e0\u06d6\u06df\u06e6\u06d6\u06e1\u06e1\u06d8\u06d7\u06da\u06d7\u06df\u06da\u06e7\u06df\u06e1\u06d9\u06d8\u06dc\u06df\u06e0\u06e2\u06e8\u06d8\u06d6\u06da\u06d8\u06d8";
                     continue;
                 case -1090320222:
@@ -131,7 +131,7 @@ public class SendDanmuClickListener implements View.OnClickListener {
                     state = "\u06d9\u06e6\u06d6\u06d8\u06eb\u06e5\u06e2\u06e0\u06e8\u06e2\u06d7\u06e2\u06d6\u06db\u06eb\u06df\u06e2\u06e0\u06d9\u06e0\u06d7\u06e1\u06e4\u06e4\u06df\u06e5\u06eb\u06e0\u06e4\u06ec\u06e2\u06e4\u06df\u06e8\u06d8\u06ec\u06e7\u06dc\u06e1\u06ec\u06e6\u06e4\u06dc\u06dc\u06d8\u06eb\u06df\u06e5\u06d8\u06e8\u06e8\u06df\u06d7\u06e0\u06e5\u06df\u06dc\u06d9\u06e5\u06d6\u06db\u06e1\u06e1\u06db\u06df\u06dc\u06dc\u06d8\u06e8\u06db\u06e5\u06d6\u06e6\u06ec\u06df\u06e1\u06e5\u06d8\u06e7\u06d9\u06e0\u06e8\u06e0\u06e4\u06df\u06ec\u06e8\u06d8";
                     continue;
                 case 1274768238:
-                    // Sets the same next state as the restartPlayback case, so this path and that
+                    // Sets the same next state as the askToSignIn case, so this path and that
                     // one continue identically from here.
                     state = "\u06e7\u06e4\u06e8\u06da\u06d9\u06d9\u06db\u06e6\u06d7\u06ec\u06e4\u06e8\u06e4\u06e7\u06e0\u06e8\u06e4\u06eb\u06ec\u06e8\u06d8\u06e4\u06e7\u06e2\u06e6\u06e0\u06d7\u06d8\u06d9\u06e2\u06ec\u06e1\u06e5\u06d8\u06db\u06d8\u06e2\u06d9\u06e7\u06e0\u06d6\u06df\u06e6\u06d6\u06e1\u06e1\u06d8\u06d7\u06da\u06d7\u06df\u06da\u06e7\u06df\u06e1\u06d9\u06d8\u06dc\u06df\u06e0\u06e2\u06e8\u06d8\u06d6\u06da\u06d8\u06d8";
                     continue;

@@ -182,7 +182,7 @@ public class VodDetailActivity extends BaseVodDetailActivity {
                 .post();
     }
 
-    public static void playEpisode(VodDetailActivity a, long vodId, HttpResult result) {
+    public static void onVodLoaded(VodDetailActivity a, long vodId, HttpResult result) {
         a.onVodLoaded(vodId, result);
     }
 
@@ -203,7 +203,7 @@ public class VodDetailActivity extends BaseVodDetailActivity {
         postComment(text, a.vod.getVodId(), dialog);
     }
 
-    public static void showBottomDialog(VodDetailActivity a, String text, BottomDialog dialog) {
+    public static void sendDanmu(VodDetailActivity a, String text, BottomDialog dialog) {
         postDanmu(text, a.vod.getVodId(), a.history == null ? 0 : a.history.getUrlPosition(), dialog, a.videoPlayer);
     }
 }

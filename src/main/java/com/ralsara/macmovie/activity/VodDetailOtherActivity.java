@@ -174,7 +174,7 @@ public class VodDetailOtherActivity extends BaseVodDetailActivity {
         }
     }
 
-    public static void updateEpisode(VodDetailOtherActivity a, long vodId, HttpResult result) {
+    public static void onVodLoaded(VodDetailOtherActivity a, long vodId, HttpResult result) {
         a.onVodLoaded(vodId, result);
     }
 
@@ -185,17 +185,17 @@ public class VodDetailOtherActivity extends BaseVodDetailActivity {
     }
 
     /** Sends a comment on the video; an empty one is not sent. */
-    public static void handleSelection(VodDetailOtherActivity a, String text, BottomDialog dialog) {
+    public static void sendComment(VodDetailOtherActivity a, String text, BottomDialog dialog) {
         VodDetailActivity.postComment(text, a.vod.getVodId(), dialog);
     }
 
     /** Sends a danmu on the playing episode in the chosen colour; the player shows it. */
-    public static void showDetailDialog(VodDetailOtherActivity a, String text, BottomDialog dialog) {
+    public static void sendDanmu(VodDetailOtherActivity a, String text, BottomDialog dialog) {
         VodDetailActivity.postDanmu(text, a.vod.getVodId(), a.history == null ? 0 : a.history.getUrlPosition(), dialog, a.videoPlayer);
     }
 
     /** Runs when a signed-out user would post: asks to sign in first. */
-    public static void restartPlayback(VodDetailOtherActivity a) {
+    public static void askToSignIn(VodDetailOtherActivity a) {
         ToastUtils.showShort("请先登录");
     }
 
