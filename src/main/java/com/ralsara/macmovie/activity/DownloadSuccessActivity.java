@@ -79,10 +79,10 @@ public class DownloadSuccessActivity extends BaseActivity {
     public int page = 1;
     public List<DownLoadTask> downloadTasks = new ArrayList<>();
     /**
-     * Task records keyed by task id. Only the video name and cover are read from here when a new
+     * Task records keyed by URL. Only the video name and cover are read from here when a new
      * group is built; the size and video id come from the event entry itself.
      */
-    public HashMap<String, DownLoadTask> downloadTasks2 = new HashMap<>();
+    public HashMap<String, DownLoadTask> tasksByUrl = new HashMap<>();
     /**
      * Entries are keyed by string. A second entry under the same key replaces the first one.
      */
@@ -133,11 +133,11 @@ public class DownloadSuccessActivity extends BaseActivity {
                         box.setVodId(groupId);
                         // The name and cover come from whichever entry creates the group first;
                         // later entries only add to its size and count.
-                        box.setVodName(((DownLoadTask) DownloadSuccessActivity.getDownloadTasks(activity)
+                        box.setVodName(((DownLoadTask) DownloadSuccessActivity.getTasksByUrl(activity)
                                 .get(entry.getTaskKey())).getVodName());
                         box.setDownloadCount(1);
                         box.setDownloadSize(entry.getDownloadSize());
-                        box.setCover(((DownLoadTask) DownloadSuccessActivity.getDownloadTasks(activity)
+                        box.setCover(((DownLoadTask) DownloadSuccessActivity.getTasksByUrl(activity)
                                 .get(entry.getTaskKey())).getCover());
                     } else {
                         box.setDownloadSize(box.getDownloadSize() + entry.getDownloadSize());
@@ -176,7 +176,7 @@ public class DownloadSuccessActivity extends BaseActivity {
                 });
                 DownloadSuccessActivity.setVideoTaskGroups(activity, groups);
                 // A callback is removed from the manager once the list has been handled.
-                DownloadManager.getInstance().removeTaskListCallback(DownloadSuccessActivity.getDownloader(activity));
+                DownloadManager.getInstance().removeTaskListCallback(DownloadSuccessActivity.getTaskListener(activity));
             } catch (Exception e) {
             }
         }
@@ -300,7 +300,7 @@ public class DownloadSuccessActivity extends BaseActivity {
         taskGroups.clear();
         itemsByKey.clear();
         groupBoxesByKey.clear();
-        downloadTasks2.clear();
+        tasksByUrl.clear();
         // This empties the adapter; taskListener hands it the rebuilt groups once it is added
         // below.
         adapter.setList(null);
@@ -309,7 +309,7 @@ public class DownloadSuccessActivity extends BaseActivity {
             for(DownLoadTask task : downloadTasks){
                 // Keys are URLs, so if two tasks share one, the later task (lower id) overwrites
                 // the earlier in both maps.
-                downloadTasks2.put(task.getUrl(),task);
+                tasksByUrl.put(task.getUrl(),task);
                 DownloadEntry entry = new DownloadEntry(task.getUrl());
                 itemsByKey.put(task.getUrl(),entry);
             }
@@ -434,13 +434,13 @@ public class DownloadSuccessActivity extends BaseActivity {
                                                             group.setVodId(entry.getVodId());
                                                             // The name and cover come from the task record for
                                                             // this entry's task id. If that id is missing from
-                                                            // downloadTasks2, the get returns null, the call
+                                                            // tasksByUrl, the get returns null, the call
                                                             // throws, and the catch ends the handling before the
                                                             // group is added anywhere.
-                                                            group.setVodName(downloadTasks2.get(entry.getTaskId()).getVodName());
+                                                            group.setVodName(tasksByUrl.get(entry.getTaskId()).getVodName());
                                                             group.setDownloadCount(1);
                                                             group.setDownloadSize(entry.getSize());
-                                                            group.setCover(downloadTasks2.get(entry.getTaskId()).getCover());
+                                                            group.setCover(tasksByUrl.get(entry.getTaskId()).getCover());
                                                             taskGroups.add(group);
                                                             adapter.addData(group);
                                                             // Leaves the group switch and goes to the shared map
@@ -979,8 +979,8 @@ public class DownloadSuccessActivity extends BaseActivity {
         return activity.groupBoxesByKey;
     }
 
-    public static HashMap<String, DownLoadTask> getDownloadTasks(DownloadSuccessActivity activity) {
-        return activity.downloadTasks2;
+    public static HashMap<String, DownLoadTask> getTasksByUrl(DownloadSuccessActivity activity) {
+        return activity.tasksByUrl;
     }
 
     public static int setSelectedIndex(DownloadSuccessActivity activity, int selectedIndex) {
@@ -1006,7 +1006,7 @@ public class DownloadSuccessActivity extends BaseActivity {
         return groups;
     }
 
-    public static TaskListCallback getDownloader(DownloadSuccessActivity activity) {
+    public static TaskListCallback getTaskListener(DownloadSuccessActivity activity) {
         return activity.taskListener;
     }
 
