@@ -38,9 +38,9 @@ public class DanmuColorBinder extends OnBindView<BottomDialog> {
         // Drop the padding the dialog puts around the custom view.
         ((ViewGroup) dialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
 
-        RecyclerView rvDanmuColor = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
-        EditText editText = (EditText) v.findViewById(R.id.et_danmu);
-        TextView tvSend = (TextView) v.findViewById(R.id.tv_send);
+        RecyclerView rvDanmuColor = v.findViewById(R.id.rv_danmu_color);
+        EditText editText = v.findViewById(R.id.et_danmu);
+        TextView tvSend = v.findViewById(R.id.tv_send);
 
         List<ColorBean> datas = DanmuUtils.getColorList();
         BaseQuickAdapter adapter = new VodDetailColorAdapter(this, R.layout.item_danmu_color, datas);
@@ -52,7 +52,7 @@ public class DanmuColorBinder extends OnBindView<BottomDialog> {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter2, @NonNull View view, int position) {
                 // The position indexes the same list the adapter was built from.
-                String color = ((ColorBean) datas.get(position)).getColor();
+                String color = datas.get(position).getColor();
                 // Passing true makes SPUtils commit the chosen color synchronously.
                 SPUtils.getInstance().put("danmaku_color", color, true);
                 // Rebinds every row after the stored color changes.

@@ -121,24 +121,23 @@ public class DownloadSuccessActivity extends BaseActivity {
                 }
 
                 // Unfinished tasks share one group, finished ones are grouped by video
-                for (Object value : DownloadSuccessActivity.getDownloadItems(activity).values()) {
-                    DownloadEntry entry = (DownloadEntry) value;
+                for (DownloadEntry entry : DownloadSuccessActivity.getDownloadItems(activity).values()) {
                     // Every unfinished entry shares one group, so three unfinished entries of 10
                     // MB each give one group with count 3 and size 30 MB.
                     String groupId = entry.isCompleted() ? entry.getVodId() : "video_task_downloading";
-                    VideoTaskGroupBox box = (VideoTaskGroupBox) DownloadSuccessActivity.getGroupBoxes(activity)
+                    VideoTaskGroupBox box = DownloadSuccessActivity.getGroupBoxes(activity)
                             .get(groupId);
                     if (box == null) {
                         box = new VideoTaskGroupBox();
                         box.setVodId(groupId);
                         // The name and cover come from whichever entry creates the group first;
                         // later entries only add to its size and count.
-                        box.setVodName(((DownLoadTask) DownloadSuccessActivity.getTasksByUrl(activity)
-                                .get(entry.getTaskKey())).getVodName());
+                        box.setVodName(DownloadSuccessActivity.getTasksByUrl(activity)
+                                .get(entry.getTaskKey()).getVodName());
                         box.setDownloadCount(1);
                         box.setDownloadSize(entry.getDownloadSize());
-                        box.setCover(((DownLoadTask) DownloadSuccessActivity.getTasksByUrl(activity)
-                                .get(entry.getTaskKey())).getCover());
+                        box.setCover(DownloadSuccessActivity.getTasksByUrl(activity)
+                                .get(entry.getTaskKey()).getCover());
                     } else {
                         box.setDownloadSize(box.getDownloadSize() + entry.getDownloadSize());
                         box.setDownloadCount(box.getDownloadCount() + 1);
@@ -149,8 +148,7 @@ public class DownloadSuccessActivity extends BaseActivity {
                 }
 
                 List<VideoTaskGroupBox> groups = new ArrayList<>();
-                for (Object value : DownloadSuccessActivity.getGroupBoxes(activity).values()) {
-                    VideoTaskGroupBox box = (VideoTaskGroupBox) value;
+                for (VideoTaskGroupBox box : DownloadSuccessActivity.getGroupBoxes(activity).values()) {
                     // The downloading group's id is a fixed key, not a video id, so this match is
                     // the only way it is told apart.
                     if (box.getVodId().equals("video_task_downloading")) {

@@ -11,7 +11,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
@@ -68,7 +67,7 @@ public class MainActivity extends BaseActivity {
                 return fragment;
             }
         });
-        new TabLayoutMediator((TabLayout) findViewById(R.id.tl_rank), rankPager,
+        new TabLayoutMediator(findViewById(R.id.tl_rank), rankPager,
                 (tab, position) -> tab.setText(typeList.get(position).name)).attach();
         ViewPager2 weekPager = findViewById(R.id.vp_week);
         weekPager.setAdapter(new FragmentStateAdapter(this) {
@@ -87,7 +86,7 @@ public class MainActivity extends BaseActivity {
                 return fragment;
             }
         });
-        new TabLayoutMediator((TabLayout) findViewById(R.id.tl_week), weekPager,
+        new TabLayoutMediator(findViewById(R.id.tl_week), weekPager,
                 (tab, position) -> tab.setText(WEEKDAYS[position])).attach();
     }
 

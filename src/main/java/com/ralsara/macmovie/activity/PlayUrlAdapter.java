@@ -35,9 +35,9 @@ public class PlayUrlAdapter extends BaseQuickAdapter {
                 // the item order in the data list.
                 layoutPosition = count - layoutPosition - 1;
             }
-            TextView urlView = (TextView) helper.findView(R.id.tv_url);
+            TextView urlView = helper.findView(R.id.tv_url);
             View playingStatus = helper.findView(R.id.playing_status);
-            ImageView downloadStatus = (ImageView) helper.findView(R.id.iv_download_status);
+            ImageView downloadStatus = helper.findView(R.id.iv_download_status);
             urlView.setText(item.getName());
             // The playing mark follows the item, not the row on screen, so it stays on the same
             // episode when the list is reversed.
@@ -48,7 +48,7 @@ public class PlayUrlAdapter extends BaseQuickAdapter {
                 playingStatus.setVisibility(View.GONE);
                 urlView.setTextColor(ColorUtils.getColor(R.color.black));
             }
-            DownloadEntry entry = (DownloadEntry) VodDetailActivity.getDownloadTasks(this.activity).get(item.getParseApiUrl());
+            DownloadEntry entry = VodDetailActivity.getDownloadTasks(this.activity).get(item.getParseApiUrl());
             if (entry != null) {
                 downloadStatus.setVisibility(View.VISIBLE);
                 if (entry.isDownloading()) {

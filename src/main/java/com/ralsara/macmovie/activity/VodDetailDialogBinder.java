@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -43,13 +42,13 @@ public class VodDetailDialogBinder extends OnBindView<BottomDialog> {
         // Remove the padding around the custom view's container
         ((ViewGroup) bottomDialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
 
-        TextView toDownloading = (TextView) view.findViewById(R.id.tv_to_downloading);
-        ImageView introClose = (ImageView) view.findViewById(R.id.iv_intro_close);
+        TextView toDownloading = view.findViewById(R.id.tv_to_downloading);
+        ImageView introClose = view.findViewById(R.id.iv_intro_close);
 
-        showDownloads(activity, (RecyclerView) view.findViewById(R.id.rv_download_url));
+        showDownloads(activity, view.findViewById(R.id.rv_download_url));
 
         // Toggle the sort order and reverse the play list
-        ((LinearLayout) view.findViewById(R.id.ll_sort)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.ll_sort).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 VodDetailActivity detailActivity = activity;

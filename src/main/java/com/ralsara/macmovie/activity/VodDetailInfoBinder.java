@@ -29,54 +29,54 @@ public class VodDetailInfoBinder extends OnBindView<BottomDialog> {
     public void onBind(BottomDialog dialog, View v) {
         // drop the padding the dialog puts around the custom view
         ((ViewGroup) dialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
-        LinearLayout introLayout = (LinearLayout) v.findViewById(R.id.ll_intro);
+        LinearLayout introLayout = v.findViewById(R.id.ll_intro);
         ViewGroup.LayoutParams params = introLayout.getLayoutParams();
         // The height comes from the activity, not from the layout, so the panel always opens at
         // that computed size.
         params.height = VodDetailActivity.getIntroHeight(owner.activity);
         introLayout.setLayoutParams(params);
-        ImageView close = (ImageView) v.findViewById(R.id.iv_intro_close);
+        ImageView close = v.findViewById(R.id.iv_intro_close);
         close.setOnClickListener(view -> dialog.dismiss());
-        TextView title = (TextView) v.findViewById(R.id.tv_vod_name);
+        TextView title = v.findViewById(R.id.tv_vod_name);
         title.setText(VodDetailActivity.getVod(owner.activity).getVodName());
-        TextView score = (TextView) v.findViewById(R.id.tv_vod_score);
+        TextView score = v.findViewById(R.id.tv_vod_score);
         StringBuilder scoreText = new StringBuilder();
         scoreText.append("评分：");
         // A null getter result is appended as the text "null", so the label would read "评分：null";
         // the same holds for the fields below.
         scoreText.append(VodDetailActivity.getVod(owner.activity).getVodScore());
         score.setText(scoreText.toString());
-        TextView fenlei = (TextView) v.findViewById(R.id.tv_vod_class);
+        TextView fenlei = v.findViewById(R.id.tv_vod_class);
         StringBuilder classText = new StringBuilder();
         classText.append("分类：");
         classText.append(VodDetailActivity.getVod(owner.activity).getVodClass());
         fenlei.setText(classText.toString());
-        TextView actor = (TextView) v.findViewById(R.id.tv_vod_actor);
+        TextView actor = v.findViewById(R.id.tv_vod_actor);
         StringBuilder actorText = new StringBuilder();
         actorText.append("主演：");
         actorText.append(VodDetailActivity.getVod(owner.activity).getVodActor());
         actor.setText(actorText.toString());
-        TextView director = (TextView) v.findViewById(R.id.tv_vod_director);
+        TextView director = v.findViewById(R.id.tv_vod_director);
         StringBuilder directorText = new StringBuilder();
         directorText.append("导演：");
         directorText.append(VodDetailActivity.getVod(owner.activity).getVodDirector());
         director.setText(directorText.toString());
-        TextView area = (TextView) v.findViewById(R.id.tv_vod_area);
+        TextView area = v.findViewById(R.id.tv_vod_area);
         StringBuilder areaText = new StringBuilder();
         areaText.append("地区：");
         areaText.append(VodDetailActivity.getVod(owner.activity).getVodArea());
         area.setText(areaText.toString());
-        TextView lang = (TextView) v.findViewById(R.id.tv_vod_lang);
+        TextView lang = v.findViewById(R.id.tv_vod_lang);
         StringBuilder langText = new StringBuilder();
         langText.append("语言：");
         langText.append(VodDetailActivity.getVod(owner.activity).getVodLang());
         lang.setText(langText.toString());
-        TextView year = (TextView) v.findViewById(R.id.tv_vod_year);
+        TextView year = v.findViewById(R.id.tv_vod_year);
         StringBuilder yearText = new StringBuilder();
         yearText.append("年份：");
         yearText.append(VodDetailActivity.getVod(owner.activity).getVodYear());
         year.setText(yearText.toString());
-        TextView desc = (TextView) v.findViewById(R.id.tv_vod_content);
+        TextView desc = v.findViewById(R.id.tv_vod_content);
         // The description is set without a label prefix.
         desc.setText(VodDetailActivity.getVod(owner.activity).getVodContent());
     }

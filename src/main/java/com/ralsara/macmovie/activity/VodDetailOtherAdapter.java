@@ -21,7 +21,7 @@ public class VodDetailOtherAdapter extends BaseQuickAdapter<VodBean, BaseViewHol
 
     /**
      * layoutResId must inflate a layout holding tv_sub, tv_remarks, tv_title and iv_movie, because
-     * bindItem looks up and casts each of them.
+     * bindItem looks up each of them.
      */
     public VodDetailOtherAdapter(VodDetailOtherActivity activity, int layoutResId, List<VodBean> data) {
         super(layoutResId, data);
@@ -36,10 +36,10 @@ public class VodDetailOtherAdapter extends BaseQuickAdapter<VodBean, BaseViewHol
 
     // Fills one list item: subtitle, remarks, title and a rounded poster image.
     public void bindItem(@NonNull BaseViewHolder baseViewHolder, VodBean vodBean) {
-        TextView subView = (TextView) baseViewHolder.getView(R.id.tv_sub);
-        TextView remarksView = (TextView) baseViewHolder.getView(R.id.tv_remarks);
-        TextView titleView = (TextView) baseViewHolder.getView(R.id.tv_title);
-        ImageView imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+        TextView subView = baseViewHolder.getView(R.id.tv_sub);
+        TextView remarksView = baseViewHolder.getView(R.id.tv_remarks);
+        TextView titleView = baseViewHolder.getView(R.id.tv_title);
+        ImageView imageView = baseViewHolder.getView(R.id.iv_movie);
         subView.setText(vodBean.getVodSub());
         remarksView.setText(vodBean.getVodRemarks());
         titleView.setText(vodBean.getVodName());
