@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -191,11 +192,11 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
                                                                     switch (actionData.hashCode()^0x5dc23978) {
                                                                         case -1572473173:
                                                                             // This is the only place the incoming actionId
-                                                                            // affects the flow. Value 6 selects one next state
+                                                                            // affects the flow. IME_ACTION_DONE selects one next state
                                                                             // and every other value selects the other, so any
                                                                             // change to which actions send or get consumed
                                                                             // belongs here.
-                                                                            actionData=actionId == 6
+                                                                            actionData=actionId == EditorInfo.IME_ACTION_DONE
                                                                                     ? "\u06e1\u06e1\u06e2\u06df\u06e5\u06dc\u06dc\u06df\u06e0\u06e1\u06e2\u06e7\u06dc\u06e0\u06e5\u06eb\u06da\u06e5\u06d8\u06dc\u06df\u06d8\u06e2\u06e5\u06e8\u06d8\u06e0\u06dc\u06da\u06e7\u06d6\u06e2\u06e7\u06dc\u06d7\u06dc\u06d8\u06ec\u06e5\u06d7\u06da\u06eb\u06e6\u06db\u06d6\u06df\u06d9"
                                                                                     : "\u06ec\u06e1\u06e7\u06d8\u06ec\u06d9\u06dc\u06d9\u06d6\u06e7\u06d8\u06df\u06eb\u06d7\u06d8\u06e8\u06d8\u06e6\u06d8\u06d8\u06d8\u06e1\u06e0\u06db\u06e6\u06df\u06e0\u06e2\u06dc\u06e7\u06da\u06da\u06e0\u06e4\u06e6\u06e1\u06e2\u06eb\u06d6\u06da\u06e0\u06e6\u06df\u06e8\u06d6\u06d8\u06db\u06e8\u06ec\u06e6\u06e0\u06e8\u06d8\u06e2\u06e8\u06d7\u06eb\u06da\u06e4";
                                                                             continue;

@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -146,11 +147,10 @@ public class CommentSheetBinder extends OnBindView {
                                                                                             checkState = "\u06da\u06d6\u06dc\u06d8\u06d7\u06e5\u06d8\u06d8\u06e6\u06db\u06e6\u06d8\u06eb\u06e5\u06d6\u06d8\u06e2\u06e1\u06e6\u06d8\u06df\u06da\u06e2\u06d7\u06e6\u06d8\u06e7\u06e7\u06e5\u06d8\u06d8\u06eb\u06d8\u06d8\u06e5\u06e7\u06d6\u06ec\u06e2\u06d7\u06d8\u06dc\u06d8\u06eb\u06e5\u06e8\u06d8\u06eb\u06e4\u06e6\u06d8\u06d8\u06e1\u06dc\u06d8";
                                                                                             continue checkLoop;
                                                                                         case -275724508:
-                                                                                            // The value 6 is EditorInfo.IME_ACTION_DONE, so the
-                                                                                            // Done key leads to one state and every other action
+                                                                                            // The Done key leads to one state and every other action
                                                                                             // id, including those sent for hardware key events,
                                                                                             // leads to the other.
-                                                                                            actionState = actionId == 6
+                                                                                            actionState = actionId == EditorInfo.IME_ACTION_DONE
                                                                                                     ? "\u06e6\u06dc\u06dc\u06d8\u06d7\u06dc\u06d8\u06e5\u06eb\u06e5\u06da\u06e2\u06d8\u06e2\u06dc\u06e7\u06d8\u06e1\u06eb\u06e6\u06d8\u06e6\u06da\u06e4\u06dc\u06e7\u06e5\u06e6\u06e5\u06e5\u06d8\u06d8\u06d8\u06dc\u06d6\u06df\u06e5\u06d6\u06eb\u06db\u06e0\u06d8\u06e2\u06e1\u06d8\u06db\u06db\u06e4\u06e2\u06ec\u06e8\u06db\u06d8\u06e7\u06e6\u06e8\u06e4\u06e1\u06eb\u06da\u06e4\u06db\u06e5\u06e7\u06df\u06d6\u06d8\u06db\u06d8\u06e6\u06ec\u06db\u06dc\u06e5\u06e5\u06e5\u06d7\u06e1\u06ec\u06d6\u06ec\u06e8\u06d8"
                                                                                                     : "\u06e2\u06da\u06e7\u06d8\u06e6\u06e5\u06e0\u06e4\u06da\u06e7\u06e4\u06e1\u06d8\u06d9\u06e7\u06e1\u06ec\u06d9\u06e7\u06e5\u06d7\u06e1\u06e8\u06e1\u06e8\u06e4\u06d8\u06d9\u06e6\u06e1\u06d8\u06e4\u06d6\u06d8\u06eb\u06e2\u06e5\u06d8\u06e0\u06e1\u06e2\u06e1\u06d9\u06d6\u06da\u06e6\u06e1\u06d8";
                                                                                             continue;

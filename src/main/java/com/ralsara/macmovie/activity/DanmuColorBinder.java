@@ -1,9 +1,11 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -45,12 +47,12 @@ public class DanmuColorBinder extends OnBindView<BottomDialog> {
         List<ColorBean> datas = DanmuUtils.getColorList();
         BaseQuickAdapter adapter = new VodDetailColorAdapter(this, R.layout.item_danmu_color, datas);
         // Orientation 0 is LinearLayoutManager.HORIZONTAL, so the colors scroll in one row.
-        rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getContext(owner.activity), 0, false));
+        rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getContext(owner.activity), LinearLayoutManager.HORIZONTAL, false));
         rvDanmuColor.setAdapter(adapter);
 
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter2, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> quickAdapter, @NonNull View view, int position) {
                 // The position indexes the same list the adapter was built from.
                 String color = datas.get(position).getColor();
                 // Passing true makes SPUtils commit the chosen color synchronously.
@@ -62,10 +64,9 @@ public class DanmuColorBinder extends OnBindView<BottomDialog> {
 
         editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int actionId, KeyEvent k) {
-                // Action 6 is EditorInfo.IME_ACTION_DONE. Other editor actions return false so the
-                // default handling still runs.
-                if (actionId != 6) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
+                // Other editor actions return false so the default handling still runs.
+                if (actionId != EditorInfo.IME_ACTION_DONE) {
                     return false;
                 }
                 String text = editText.getText().toString();
@@ -90,7 +91,7 @@ public class DanmuColorBinder extends OnBindView<BottomDialog> {
                 editText.isFocusable();
                 editText.isFocusableInTouchMode();
                 editText.requestFocus();
-                ((InputMethodManager) owner.activity.getSystemService("input_method")).showSoftInput(editText, 0);
+                ((InputMethodManager) owner.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(editText, 0);
             }
         }, 100L);
     }

@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -63,10 +64,9 @@ public class DanmuColorDialogCallback extends OnBindView<BottomDialog> {
             // constant changes which case it selects.
             switch (sp.hashCode() ^ 0x2f7 ^ 0x1fa ^ 0xd0 ^ 0x2b1 ^ 0x2bf ^ 0x1fc ^ 0x2db ^ 0x30501707) {
                 case -1811142436:
-                    // 0 is LinearLayoutManager.HORIZONTAL and false keeps item order unreversed,
-                    // so colours scroll sideways in list order. The layout manager must be set
-                    // before the list can lay out any items.
-                    rv_danmu_color.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.getActivityContext(outer.activity), 0, false));
+                    // False keeps item order unreversed, so colours scroll sideways in list order. The
+                    // layout manager must be set before the list can lay out any items.
+                    rv_danmu_color.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.getActivityContext(outer.activity), LinearLayoutManager.HORIZONTAL, false));
                     sp = "\u06e5\u06e2\u06dc\u06d8\u06e4\u06e6\u06d8\u06e4\u06dc\u06e0\u06ec\u06e8\u06da\u06e5\u06e0\u06e2\u06d6\u06d6\u06d8\u06d8\u06df\u06db\u06db\u06e1\u06d8\u06db\u06e1\u06e1\u06e8\u06d8\u06d7\u06d9\u06e6\u06d8\u06e0\u06e2\u06d8\u06e2\u06e5\u06e6\u06d6\u06d6\u06e7\u06d8\u06e8\u06e6\u06d7\u06e1\u06da\u06eb";
                     continue;
                 case -1434976054:
@@ -211,12 +211,11 @@ public class DanmuColorDialogCallback extends OnBindView<BottomDialog> {
                                                                             continue actionCheck;
                                                                         case 1183935711:
                                                                             // This is the only branch here that depends on
-                                                                            // input. 6 is EditorInfo.IME_ACTION_DONE, so the
-                                                                            // Done key takes one path and every other action id
+                                                                            // input. The Done key takes one path and every other action id
                                                                             // takes the other. Which path sends and which
                                                                             // returns false is decided by the strings that
                                                                             // follow.
-                                                                            sp4 = actionId == 6
+                                                                            sp4 = actionId == EditorInfo.IME_ACTION_DONE
                                                                                     ? "\u06d7\u06da\u06d9\u06e7\u06ec\u06e4\u06e2\u06d8\u06e2\u06d7\u06e5\u06e7\u06df\u06e6\u06e2\u06d7\u06d7\u06db\u06db\u06e5\u06d8\u06e6\u06da\u06e1\u06d8\u06e1\u06e0\u06df\u06df\u06dc\u06e1\u06df\u06df\u06d7\u06eb\u06d7\u06e6\u06d8\u06e6\u06e7\u06e5\u06dc\u06e5\u06e7\u06ec\u06e5\u06e4\u06d9\u06dc\u06d8\u06e4\u06d6\u06dc\u06d7\u06e0\u06df\u06ec\u06e2\u06d8\u06e5\u06e7\u06e0\u06dc\u06e1\u06d8"
                                                                                     : "\u06e7\u06e2\u06e7\u06da\u06e5\u06d9\u06e8\u06eb\u06e5\u06dc\u06d8\u06d6\u06d8\u06d9\u06e2\u06dc\u06eb\u06e5\u06e1\u06d8\u06eb\u06df\u06e6\u06d6\u06e2\u06e0\u06d6\u06e1\u06dc\u06d8\u06df\u06df\u06d6\u06e1\u06d6\u06e1\u06d8\u06e5\u06e8\u06d8\u06e8\u06e4\u06d6\u06da\u06d9\u06d8\u06d8\u06d8\u06d9\u06e1\u06df\u06e1\u06e7\u06d8\u06df\u06e7\u06dc\u06e6\u06d7\u06dc\u06d8\u06e5\u06e7\u06d6\u06e0\u06da\u06d9\u06ec\u06db\u06dc\u06d8";
                                                                             continue;
