@@ -21,7 +21,7 @@ public class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
     public static final String DEFAULT_COLOR = "#FFFFFF";
 
     /** The colour row of VodDetailOtherActivity's send-danmu sheet (bound by owner). */
-    public ColorAdapter(DanmuColorDialogCallback owner, int layoutResId, List<ColorBean> data) {
+    public ColorAdapter(DanmuColorDialogBinder owner, int layoutResId, List<ColorBean> data) {
         this(layoutResId, data);
     }
 

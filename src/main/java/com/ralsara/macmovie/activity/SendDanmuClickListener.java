@@ -140,7 +140,7 @@ public class SendDanmuClickListener implements View.OnClickListener {
                         // The callback is given this listener, not the activity, together with the
                         // send-danmu layout. The dialog is created anew on every click that
                         // reaches this case.
-                        BottomDialog.show(new DanmuColorDialogCallback(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
+                        BottomDialog.show(new DanmuColorDialogBinder(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
                         // The dialog call returns before the state advances. The loop then moves
                         // on without waiting for any input in the dialog.
                         state = "\u06d8\u06d9\u06e8\u06e7\u06e2\u06e7\u06e4\u06eb\u06d9\u06e8\u06d7\u06e0\u06dc\u06e0\u06e6\u06e4\u06dc\u06d8\u06df\u06d9\u06eb\u06e5\u06da\u06e8\u06d8\u06e5\u06dc\u06e2\u06e0\u06d7\u06e5\u06d8\u06ec\u06d6\u06e5\u06d8\u06db\u06d9\u06d7\u06d8\u06e4\u06eb\u06d7\u06e0\u06d8\u06dc\u06db\u06e6";

@@ -28,16 +28,16 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Bottom-dialog view binder for danmaku input. It wires the text field, the send button and a
  * horizontal colour strip, and reaches the host screen through outer.
  */
-public class DanmuColorDialogCallback extends OnBindView<BottomDialog> {
+public class DanmuColorDialogBinder extends OnBindView<BottomDialog> {
 
     public final SendDanmuClickListener outer;
 
     /**
-     * i is handed unchanged to the OnBindView constructor, which inflates that layout for the
+     * layoutId is handed unchanged to the OnBindView constructor, which inflates that layout for the
      * dialog. The view ids looked up in onBind must exist in that layout.
      */
-    public DanmuColorDialogCallback(SendDanmuClickListener outer, int i) {
-        super(i);
+    public DanmuColorDialogBinder(SendDanmuClickListener outer, int layoutId) {
+        super(layoutId);
         this.outer = outer;
     }
 
