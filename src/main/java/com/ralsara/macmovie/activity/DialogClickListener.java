@@ -19,6 +19,6 @@ public class DialogClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         View view = LayoutInflater.from(activity).inflate(R.layout.dialog_vod_sort, null);
-        BottomDialog.show(new VodDetailSortDialogHolder(this, view));
+        BottomDialog.show(new VodDetailSortDialogBinder(this, view));
     }
 }

@@ -170,7 +170,7 @@ public class VodDetailOtherActivity extends BaseVodDetailActivity {
         @Override
         public void onClick(View v) {
             View view = LayoutInflater.from(activity).inflate(R.layout.dialog_vod_sort, null);
-            BottomDialog.show(new DetailOtherDialogHolder(this, view));
+            BottomDialog.show(new DetailOtherSortDialogBinder(this, view));
         }
     }
 

@@ -15,7 +15,7 @@ import java.util.Collections;
  * Binds the sort dialog's layout by wiring a close handler on the close icon and a reverse-order
  * handler on the sort row. Both handlers read host.activity when tapped, not when bound.
  */
-public class VodDetailSortDialogHolder extends OnBindView<BottomDialog> {
+public class VodDetailSortDialogBinder extends OnBindView<BottomDialog> {
     /**
      * Both click handlers reach the activity through this field, so they act on whatever activity
      * it holds at tap time.
@@ -26,7 +26,7 @@ public class VodDetailSortDialogHolder extends OnBindView<BottomDialog> {
      * The view passed to super is the layout that onBind later receives and searches for the close
      * icon and the sort row.
      */
-    public VodDetailSortDialogHolder(DialogClickListener dialogClickListener, View view) {
+    public VodDetailSortDialogBinder(DialogClickListener dialogClickListener, View view) {
         super(view);
         this.host = dialogClickListener;
     }

@@ -15,14 +15,14 @@ import java.util.Collections;
  * Binds the custom view of a DialogX BottomDialog. It wires the sort and close controls and
  * adjusts the padding of the parent view.
  */
-public class DetailOtherDialogHolder extends OnBindView<BottomDialog> {
+public class DetailOtherSortDialogBinder extends OnBindView<BottomDialog> {
 
     /**
      * Gives the listeners access to outer.activity, which owns the adapter and the sort flag.
      */
     public final VodDetailOtherActivity.ShowDialogClickListener outer;
 
-    public DetailOtherDialogHolder(VodDetailOtherActivity.ShowDialogClickListener outer, View view) {
+    public DetailOtherSortDialogBinder(VodDetailOtherActivity.ShowDialogClickListener outer, View view) {
         super(view);
         this.outer = outer;
     }
