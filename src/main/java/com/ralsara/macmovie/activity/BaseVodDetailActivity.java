@@ -21,7 +21,7 @@ import io.objectbox.Box;
 
 /**
  * What both detail screens (VodDetailActivity, VodDetailOtherActivity) hold: the video, its episodes, the
- * player and the watch history it records, and for the download dialog its rows (PlayUrlAdapter3) and the
+ * player and the watch history it records, and for the download dialog its rows (DownloadUrlAdapter) and the
  * download tasks that VodDetailDialogBinder.download makes.
  */
 public abstract class BaseVodDetailActivity extends BaseActivity {
@@ -30,7 +30,7 @@ public abstract class BaseVodDetailActivity extends BaseActivity {
     VodBean vod;
     /** Episodes of the shown source, in list order (reversed when reversed is set). */
     final List<PlayUrlBean> playUrls = new ArrayList<>();
-    PlayUrlAdapter3 playListAdapter;
+    DownloadUrlAdapter playListAdapter;
     /** Download tasks by parse API URL. */
     final Map<String, DownloadEntry> downloadTasks = new HashMap<>();
     boolean reversed;
@@ -109,7 +109,7 @@ public abstract class BaseVodDetailActivity extends BaseActivity {
         return a.vod;
     }
 
-    public static PlayUrlAdapter3 getPlayListAdapter(BaseVodDetailActivity a) {
+    public static DownloadUrlAdapter getPlayListAdapter(BaseVodDetailActivity a) {
         return a.playListAdapter;
     }
 

@@ -50,7 +50,7 @@ public class VodDetailActivity extends BaseVodDetailActivity {
         tvTabDetail = findViewById(R.id.tv_tab_detail);
         tvTabComment = findViewById(R.id.tv_tab_comment);
         adapter = new PlayUrlAdapter(this, R.layout.item_play_url, playUrls);
-        playListAdapter = new PlayUrlAdapter3(this, R.layout.item_play_url, playUrls);
+        playListAdapter = new DownloadUrlAdapter(this, R.layout.item_play_url, playUrls);
     }
 
     @Override

@@ -102,7 +102,7 @@ public class VodDetailDialogBinder extends OnBindView<BottomDialog> {
 
     // Saves the episode as a download task and hands it to the downloader; its row then shows the downloading icon.
     private static void download(BaseVodDetailActivity activity, int position) {
-        PlayUrlAdapter3 adapter = BaseVodDetailActivity.getPlayListAdapter(activity);
+        DownloadUrlAdapter adapter = BaseVodDetailActivity.getPlayListAdapter(activity);
         PlayUrlBean url = adapter.getData().get(position);
         Map<String, DownloadEntry> downloads = BaseVodDetailActivity.getDownloadTasks(activity);
         if (downloads.containsKey(url.getParseApiUrl())) {

@@ -54,7 +54,7 @@ public class VodDetailOtherActivity extends BaseVodDetailActivity {
         rvPlayUrl = findViewById(R.id.rv_play_url);
         rvRelated = findViewById(R.id.rv_related);
         adapter = new EpisodeAdapter();
-        playListAdapter = new PlayUrlAdapter3(this, R.layout.item_play_url, playUrls);
+        playListAdapter = new DownloadUrlAdapter(this, R.layout.item_play_url, playUrls);
         relatedAdapter = new VodDetailOtherAdapter(this, R.layout.item_vod_other, related);
         rvPlayUrl.setLayoutManager(new LinearLayoutManager(context));
         rvPlayUrl.setAdapter(adapter);

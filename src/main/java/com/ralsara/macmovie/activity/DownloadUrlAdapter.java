@@ -23,14 +23,14 @@ import download.DownloadEntry;
  * highlight when it is the item now playing, and an icon for any download tied to its parse API
  * URL.
  */
-public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+public class DownloadUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     /**
      * Every bind reads the playing position, the parser map, the icon contexts and the log tag
      * through this activity, so the adapter must not outlive it.
      */
     public final BaseVodDetailActivity activity;
 
-    public PlayUrlAdapter3(BaseVodDetailActivity activity, int layoutResId, List<PlayUrlBean> data) {
+    public DownloadUrlAdapter(BaseVodDetailActivity activity, int layoutResId, List<PlayUrlBean> data) {
         super(layoutResId, data);
         this.activity = activity;
     }
