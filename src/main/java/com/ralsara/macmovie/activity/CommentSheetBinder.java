@@ -26,9 +26,9 @@ public class CommentSheetBinder extends OnBindView {
     /**
      * Creates a binder for the comment sheet.
      */
-    public CommentSheetBinder(SendCommentClickListener listener, int actionType) {
-        // actionType is passed to OnBindView unchanged; this class does not read it again.
-        super(actionType);
+    public CommentSheetBinder(SendCommentClickListener listener, int layoutId) {
+        // layoutId is passed to OnBindView unchanged; this class does not read it again.
+        super(layoutId);
         // The listener is stored before any view is bound, so the callbacks created in onBind can
         // always reach owner.activity.
         owner = listener;

@@ -20,9 +20,9 @@ public class VodDetailInfoBinder extends OnBindView<BottomDialog> {
      * The layout in contentResId must hold every view id looked up in onBind, or the lookups
      * return null and binding throws.
      */
-    public VodDetailInfoBinder(VodIntroClickListener context, int contentResId) {
+    public VodDetailInfoBinder(VodIntroClickListener listener, int contentResId) {
         super(contentResId);
-        owner = context;
+        owner = listener;
     }
 
     @Override
