@@ -51,10 +51,9 @@ public class VodDetailDialogBinder extends OnBindView<BottomDialog> {
         view.findViewById(R.id.ll_sort).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                VodDetailActivity detailActivity = activity;
                 // The flag and the list order flip together on every click, so they stay in step;
                 // changing one without the other would leave the flag describing the wrong order.
-                VodDetailActivity.setReversed(detailActivity, !VodDetailActivity.isReversed(detailActivity));
+                VodDetailActivity.setReversed(activity, !VodDetailActivity.isReversed(activity));
                 Collections.reverse(VodDetailActivity.getPlayListAdapter(activity).getData());
                 // A full refresh is needed because reversing moves every item's position; the screen's
                 // list shares the episodes, so it is redrawn too.
