@@ -53,7 +53,7 @@ public class DownloadSuccessDbActivity extends BaseActivity {
     public Box<HistoryVod> historyVodBox;
     public boolean editMode;
     public LinearLayout bottomEditPanel;
-    public AppCompatButton btnManage;
+    public AppCompatButton btnDelete;
     public AppCompatButton btnSelectAll;
     public Box<DownLoadTask> downloadTaskBox;
     public LinearLayout bottomEditPanel2;
@@ -266,7 +266,7 @@ public class DownloadSuccessDbActivity extends BaseActivity {
         recyclerView = findViewById(R.id.rv_download);
         bottomEditPanel = findViewById(R.id.ll_bottom_menu);
         btnSelectAll = findViewById(R.id.btn_select_all);
-        btnManage = findViewById(R.id.btn_delete_all);
+        btnDelete = findViewById(R.id.btn_delete_all);
         // The layout manager comes first: createEmptyView inflates with recyclerView as the parent.
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         adapter = new DownloadSuccessDbAdapter(this, R.layout.item_download_success_db, null);
@@ -298,7 +298,7 @@ public class DownloadSuccessDbActivity extends BaseActivity {
             }
             adapter.notifyDataSetChanged();
         });
-        btnManage.setOnClickListener(v -> {
+        btnDelete.setOnClickListener(v -> {
             for (DownLoadTask task : successTasks) {
                 if (selectedIds.contains(task.getId())) {
                     DownloadManager.getInstance().deleteTask(task.getUrl());

@@ -201,7 +201,7 @@ public class DownloadsTest {
         activity.actionText.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         activity.recyclerView.getChildAt(0).performClick();
-        activity.btnManage.performClick();
+        activity.btnDelete.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("第2集"), texts(activity.recyclerView));
