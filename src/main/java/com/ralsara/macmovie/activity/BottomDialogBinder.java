@@ -20,7 +20,7 @@ import java.util.Collections;
 public class BottomDialogBinder extends OnBindView<BottomDialog> {
 
     /**
-     * Host screen whose episode adapter and loaded flag the sort toggle changes, and which starts
+     * Host screen whose episode adapter and reversed flag the sort toggle changes, and which starts
      * the downloads screen.
      */
     public final VodDetailOtherActivity activity;
@@ -145,7 +145,7 @@ public class BottomDialogBinder extends OnBindView<BottomDialog> {
                         @Override
                         public void onClick(View v) {
                             // This local hides the outer field. It stays null until its assignment
-                            // step runs, and the loaded-flag step reads it, so that order must
+                            // step runs, and the reversed-flag step reads it, so that order must
                             // hold.
                             VodDetailOtherActivity activity = null;
                             // The tap runs its reverse, notify, assign and toggle steps in the
@@ -165,7 +165,7 @@ public class BottomDialogBinder extends OnBindView<BottomDialog> {
                                         continue;
                                     case -190062218:
                                         // Copies the outer field into the local that the
-                                        // loaded-flag toggle uses.
+                                        // reversed-flag toggle uses.
                                         activity = BottomDialogBinder.this.activity;
                                         s = "\u06e2\u06e6\u06e0\u06e1\u06ec\u06dc\u06e5\u06eb\u06e0\u06d9\u06eb\u06d8\u06dc\u06ec\u06e1\u06e8\u06e2\u06e8\u06e6\u06ec\u06e5\u06d8\u06e0\u06e5\u06ec\u06ec\u06e1\u06e6\u06d8\u06e8\u06e5\u06e7\u06d8\u06e1\u06e1\u06ec\u06e5\u06df\u06e5\u06d8\u06db\u06ec\u06d9\u06e6\u06d7\u06e5\u06d8\u06ec\u06d6\u06d8\u06e4\u06db\u06e0\u06e7\u06e6\u06d9\u06da\u06e6\u06d6\u06ec\u06e6\u06e6\u06d8\u06d9\u06e8\u06e0\u06e7\u06dc\u06e4\u06d6\u06dc\u06e1\u06df\u06d8\u06e1\u06e1\u06dc\u06df";
                                         continue;
@@ -175,7 +175,7 @@ public class BottomDialogBinder extends OnBindView<BottomDialog> {
                                         s = "\u06db\u06e0\u06da\u06e6\u06d9\u06db\u06e2\u06e4\u06e5\u06d8\u06db\u06d6\u06eb\u06da\u06e8\u06e2\u06e6\u06e7\u06db\u06df\u06e0\u06e4\u06e4\u06e6\u06e8\u06d9\u06e5\u06df\u06e6\u06d8\u06e6\u06d8\u06e1\u06d7\u06db\u06e5\u06d9\u06d6\u06d8\u06e8\u06e4\u06e1\u06e8\u06e0\u06e0\u06e0\u06dc\u06d8\u06eb\u06da\u06e8\u06d8\u06d7\u06e7\u06e0\u06e1\u06da\u06df\u06e8\u06e7\u06d9\u06ec\u06dc\u06d8\u06dc\u06e5\u06d8\u06e4\u06e8\u06e4\u06d6\u06d7\u06da\u06d6\u06e2\u06d6\u06d8\u06eb\u06d9\u06e1\u06d8\u06d6\u06e7\u06e6\u06d8\u06e1\u06e2\u06dc";
                                         continue;
                                     case 353804001:
-                                        // Flips the loaded flag with each tap, so two taps leave
+                                        // Flips the reversed flag with each tap, so two taps leave
                                         // it as it was, just as two reversals restore the order.
                                         VodDetailOtherActivity.setReversed(activity, !VodDetailOtherActivity.isReversed(activity));
                                         s = "\u06d9\u06df\u06e1\u06d8\u06da\u06e1\u06e7\u06d8\u06e5\u06e8\u06eb\u06db\u06d6\u06dc\u06e2\u06e2\u06df\u06e7\u06db\u06d9\u06e7\u06e7\u06d6\u06da\u06e7\u06d6\u06eb\u06da\u06e5\u06dc\u06e4\u06e7\u06da\u06ec\u06d7\u06dc\u06eb\u06ec\u06d9\u06e8\u06e0\u06da\u06e2\u06d9\u06eb\u06e2\u06e8\u06df\u06d6\u06e2\u06db\u06e7\u06e0\u06df\u06eb\u06e8\u06e0\u06df\u06d6\u06d8\u06e4\u06e4\u06e5\u06d6\u06dc\u06d8";
