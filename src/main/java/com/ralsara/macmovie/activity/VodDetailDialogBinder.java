@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -43,19 +42,18 @@ public class VodDetailDialogBinder extends OnBindView<BottomDialog> {
         // Remove the padding around the custom view's container
         ((ViewGroup) bottomDialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
 
-        TextView toDownloading = (TextView) view.findViewById(R.id.tv_to_downloading);
-        ImageView introClose = (ImageView) view.findViewById(R.id.iv_intro_close);
+        TextView toDownloading = view.findViewById(R.id.tv_to_downloading);
+        ImageView introClose = view.findViewById(R.id.iv_intro_close);
 
-        showDownloads(activity, (RecyclerView) view.findViewById(R.id.rv_download_url));
+        showDownloads(activity, view.findViewById(R.id.rv_download_url));
 
         // Toggle the sort order and reverse the play list
-        ((LinearLayout) view.findViewById(R.id.ll_sort)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.ll_sort).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                VodDetailActivity detailActivity = activity;
                 // The flag and the list order flip together on every click, so they stay in step;
                 // changing one without the other would leave the flag describing the wrong order.
-                VodDetailActivity.setReversed(detailActivity, !VodDetailActivity.isReversed(detailActivity));
+                VodDetailActivity.setReversed(activity, !VodDetailActivity.isReversed(activity));
                 Collections.reverse(VodDetailActivity.getPlayListAdapter(activity).getData());
                 // A full refresh is needed because reversing moves every item's position; the screen's
                 // list shares the episodes, so it is redrawn too.
@@ -103,7 +101,7 @@ public class VodDetailDialogBinder extends OnBindView<BottomDialog> {
 
     // Saves the episode as a download task and hands it to the downloader; its row then shows the downloading icon.
     private static void download(BaseVodDetailActivity activity, int position) {
-        PlayUrlAdapter3 adapter = BaseVodDetailActivity.getPlayListAdapter(activity);
+        DownloadUrlAdapter adapter = BaseVodDetailActivity.getPlayListAdapter(activity);
         PlayUrlBean url = adapter.getData().get(position);
         Map<String, DownloadEntry> downloads = BaseVodDetailActivity.getDownloadTasks(activity);
         if (downloads.containsKey(url.getParseApiUrl())) {

@@ -136,7 +136,7 @@ public class DownloadsTest {
         assertEquals(List.of("星河远航 第2集"), rowNames(activity.recyclerView));
         assertFalse(new File(a0.getFilePath()).exists());
         assertEquals(1, tasks().count());
-        assertEquals(View.VISIBLE, activity.emptyLayout.getVisibility());
+        assertEquals(View.VISIBLE, activity.headerLayout.getVisibility());
         assertEquals(View.INVISIBLE, activity.bottomBar.getVisibility());
         assertEquals(View.VISIBLE, activity.bottomLayout.getVisibility());
     }
@@ -201,7 +201,7 @@ public class DownloadsTest {
         activity.actionText.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         activity.recyclerView.getChildAt(0).performClick();
-        activity.btnManage.performClick();
+        activity.btnDelete.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("第2集"), texts(activity.recyclerView));

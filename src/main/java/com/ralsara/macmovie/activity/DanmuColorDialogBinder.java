@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,16 +28,16 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Bottom-dialog view binder for danmaku input. It wires the text field, the send button and a
  * horizontal colour strip, and reaches the host screen through outer.
  */
-public class DanmuColorDialogCallback extends OnBindView<BottomDialog> {
+public class DanmuColorDialogBinder extends OnBindView<BottomDialog> {
 
     public final SendDanmuClickListener outer;
 
     /**
-     * i is handed unchanged to the OnBindView constructor, which inflates that layout for the
+     * layoutId is handed unchanged to the OnBindView constructor, which inflates that layout for the
      * dialog. The view ids looked up in onBind must exist in that layout.
      */
-    public DanmuColorDialogCallback(SendDanmuClickListener outer, int i) {
-        super(i);
+    public DanmuColorDialogBinder(SendDanmuClickListener outer, int layoutId) {
+        super(layoutId);
         this.outer = outer;
     }
 
@@ -63,10 +64,9 @@ public class DanmuColorDialogCallback extends OnBindView<BottomDialog> {
             // constant changes which case it selects.
             switch (sp.hashCode() ^ 0x2f7 ^ 0x1fa ^ 0xd0 ^ 0x2b1 ^ 0x2bf ^ 0x1fc ^ 0x2db ^ 0x30501707) {
                 case -1811142436:
-                    // 0 is LinearLayoutManager.HORIZONTAL and false keeps item order unreversed,
-                    // so colours scroll sideways in list order. The layout manager must be set
-                    // before the list can lay out any items.
-                    rv_danmu_color.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.getActivityContext(outer.activity), 0, false));
+                    // False keeps item order unreversed, so colours scroll sideways in list order. The
+                    // layout manager must be set before the list can lay out any items.
+                    rv_danmu_color.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.getActivityContext(outer.activity), LinearLayoutManager.HORIZONTAL, false));
                     sp = "\u06e5\u06e2\u06dc\u06d8\u06e4\u06e6\u06d8\u06e4\u06dc\u06e0\u06ec\u06e8\u06da\u06e5\u06e0\u06e2\u06d6\u06d6\u06d8\u06d8\u06df\u06db\u06db\u06e1\u06d8\u06db\u06e1\u06e1\u06e8\u06d8\u06d7\u06d9\u06e6\u06d8\u06e0\u06e2\u06d8\u06e2\u06e5\u06e6\u06d6\u06d6\u06e7\u06d8\u06e8\u06e6\u06d7\u06e1\u06da\u06eb";
                     continue;
                 case -1434976054:
@@ -87,7 +87,7 @@ public class DanmuColorDialogCallback extends OnBindView<BottomDialog> {
                     // null.
                     final EditText input = et_danmu;
                     // On a tap the field's text is read at that moment, not when the listener is
-                    // set. The text then goes to showDetailDialog together with this dialog. There
+                    // set. The text then goes to sendDanmu together with this dialog. There
                     // is no empty-text check here, so an empty field passes an empty string
                     // through.
                     tv_send.setOnClickListener(new View.OnClickListener() {
@@ -100,14 +100,14 @@ public class DanmuColorDialogCallback extends OnBindView<BottomDialog> {
                             while(true) {
                                 switch (sp.hashCode() ^ 0x2d9 ^ 0x38a ^ 0x250 ^ 0x1b8 ^ 0x3d1 ^ 0x8c ^ 0x208 ^ 0xd7cc6dff) {
                                     case -1337974259:
-                                        // The text must be read before the showDetailDialog step
+                                        // The text must be read before the sendDanmu step
                                         // runs; otherwise content is still null when it is passed
                                         // on.
                                         content = input.getText().toString();
                                         sp = "\u06e4\u06d6\u06db\u06ec\u06e7\u06e8\u06d8\u06e8\u06da\u06d6\u06d8\u06e2\u06d8\u06e0\u06da\u06e2\u06e1\u06e5\u06db\u06d8\u06e0\u06eb\u06d6\u06e2\u06e8\u06dc\u06d8\u06db\u06d9\u06d9\u06da\u06d6\u06e8\u06d8\u06d9\u06eb\u06ec\u06e4\u06d9\u06d6\u06d8\u06e7\u06e2\u06db\u06dc\u06ec\u06d6\u06d8\u06e1\u06db\u06d9\u06eb\u06e0\u06da\u06e7\u06e2\u06e8\u06d8\u06dc\u06e5\u06df\u06e5\u06db\u06dc\u06d9\u06e4\u06e8\u06e6\u06e5\u06e1\u06e4\u06e6\u06d6\u06d9\u06e8\u06dc\u06d8\u06e7\u06e0\u06e5\u06d8\u06df\u06d8\u06d6\u06d8\u06df\u06dc\u06d8\u06d8\u06db\u06e6\u06e2";
                                         continue;
                                     case -963373711:
-                                        VodDetailOtherActivity.showDetailDialog(outer.activity, content, dialog);
+                                        VodDetailOtherActivity.sendDanmu(outer.activity, content, dialog);
                                         sp = "\u06db\u06e2\u06e7\u06dc\u06d6\u06d6\u06e5\u06d9\u06e8\u06d8\u06e2\u06e4\u06e0\u06d9\u06dc\u06d9\u06db\u06e2\u06e6\u06db\u06d7\u06dc\u06da\u06e6\u06dc\u06e8\u06dc\u06d8\u06e1\u06e8\u06e8\u06ec\u06df\u06e1\u06e1\u06e8\u06e5\u06e6\u06e7\u06e6\u06e4\u06e1\u06d8\u06d8\u06d6\u06e2\u06eb\u06d6\u06e7\u06d8\u06e7\u06e0\u06e5\u06d8\u06dc\u06d8\u06d7\u06d9\u06e0\u06eb\u06ec\u06e7\u06d7\u06e6\u06db\u06e5\u06e5\u06e4\u06e2\u06d6\u06dc\u06e7\u06d8\u06e7\u06dc\u06e8\u06d8\u06e1\u06e6\u06e2\u06df\u06e8\u06dc\u06e4\u06e4\u06ec";
                                         continue;
                                     case -500227575:
@@ -168,7 +168,7 @@ public class DanmuColorDialogCallback extends OnBindView<BottomDialog> {
                                         handled = false;
                                         break;
                                     case -465538499:
-                                        VodDetailOtherActivity.showDetailDialog(outer.activity, content, dialog);
+                                        VodDetailOtherActivity.sendDanmu(outer.activity, content, dialog);
                                         sp = "\u06ec\u06e5\u06e0\u06e4\u06dc\u06ec\u06e8\u06db\u06e5\u06d8\u06e0\u06e2\u06eb\u06d7\u06db\u06da\u06d7\u06d8\u06df\u06e1\u06d9\u06d6\u06ec\u06e0\u06d6\u06d6\u06dc\u06e2\u06e0\u06da\u06e6\u06d8\u06e4\u06dc\u06e0\u06d7\u06e2\u06db\u06d6\u06e1\u06ec\u06df\u06d7\u06d7\u06e5\u06d9\u06e1\u06e6\u06e4\u06e2\u06db\u06d8\u06d8\u06e4\u06e0\u06e6\u06e1\u06e0\u06e1\u06d9\u06e6\u06e8\u06d8\u06da\u06d6\u06e0\u06ec\u06eb\u06dc\u06d8\u06d9\u06d9\u06e6\u06d8\u06e5\u06e7\u06e5\u06d8\u06ec\u06dc\u06dc\u06d8\u06da\u06e7\u06e7\u06e6\u06e5\u06e7\u06d8";
                                         continue;
                                     case 1334441055:
@@ -211,12 +211,11 @@ public class DanmuColorDialogCallback extends OnBindView<BottomDialog> {
                                                                             continue actionCheck;
                                                                         case 1183935711:
                                                                             // This is the only branch here that depends on
-                                                                            // input. 6 is EditorInfo.IME_ACTION_DONE, so the
-                                                                            // Done key takes one path and every other action id
+                                                                            // input. The Done key takes one path and every other action id
                                                                             // takes the other. Which path sends and which
                                                                             // returns false is decided by the strings that
                                                                             // follow.
-                                                                            sp4 = actionId == 6
+                                                                            sp4 = actionId == EditorInfo.IME_ACTION_DONE
                                                                                     ? "\u06d7\u06da\u06d9\u06e7\u06ec\u06e4\u06e2\u06d8\u06e2\u06d7\u06e5\u06e7\u06df\u06e6\u06e2\u06d7\u06d7\u06db\u06db\u06e5\u06d8\u06e6\u06da\u06e1\u06d8\u06e1\u06e0\u06df\u06df\u06dc\u06e1\u06df\u06df\u06d7\u06eb\u06d7\u06e6\u06d8\u06e6\u06e7\u06e5\u06dc\u06e5\u06e7\u06ec\u06e5\u06e4\u06d9\u06dc\u06d8\u06e4\u06d6\u06dc\u06d7\u06e0\u06df\u06ec\u06e2\u06d8\u06e5\u06e7\u06e0\u06dc\u06e1\u06d8"
                                                                                     : "\u06e7\u06e2\u06e7\u06da\u06e5\u06d9\u06e8\u06eb\u06e5\u06dc\u06d8\u06d6\u06d8\u06d9\u06e2\u06dc\u06eb\u06e5\u06e1\u06d8\u06eb\u06df\u06e6\u06d6\u06e2\u06e0\u06d6\u06e1\u06dc\u06d8\u06df\u06df\u06d6\u06e1\u06d6\u06e1\u06d8\u06e5\u06e8\u06d8\u06e8\u06e4\u06d6\u06da\u06d9\u06d8\u06d8\u06d8\u06d9\u06e1\u06df\u06e1\u06e7\u06d8\u06df\u06e7\u06dc\u06e6\u06d7\u06dc\u06d8\u06e5\u06e7\u06d6\u06e0\u06da\u06d9\u06ec\u06db\u06dc\u06d8";
                                                                             continue;
