@@ -2,6 +2,7 @@ package app.cast.ui;
 
 import android.view.View;
 
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity;
 
 public final class ExpandedPlayPauseListener implements View.OnClickListener {
@@ -16,9 +17,9 @@ public final class ExpandedPlayPauseListener implements View.OnClickListener {
         // Clicks are ignored while H is not clickable. A missing media client also makes the click
         // do nothing.
         if (ExpandedControllerActivity.H(this.activity).isClickable()) {
-            com.google.android.gms.cast.framework.media.f_2 mediaClient = ExpandedControllerActivity.J(this.activity);
+            RemoteMediaClient mediaClient = ExpandedControllerActivity.J(this.activity);
             if (mediaClient != null) {
-                mediaClient.r0();
+                mediaClient.skipAd();
             }
         }
     }

@@ -1,9 +1,10 @@
 package app.cast.ui;
 
 import com.google.android.gms.cast.framework.R;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity;
 
-public final class ExpandedPlaybackListener implements com.google.android.gms.cast.framework.media.f_2.b_2 {
+public final class ExpandedPlaybackListener implements RemoteMediaClient.Callback {
     public final ExpandedControllerActivity activity;
 
     // The second parameter is an unused marker.
@@ -12,11 +13,11 @@ public final class ExpandedPlaybackListener implements com.google.android.gms.ca
     }
 
     @Override
-    public final void d() {
-        com.google.android.gms.cast.framework.media.f_2 mediaClient = ExpandedControllerActivity.J(this.activity);
-        // With no media client, or when r() is false, the activity closes unless its M flag is
+    public final void onStatusUpdated() {
+        RemoteMediaClient mediaClient = ExpandedControllerActivity.J(this.activity);
+        // With no media client, or when it holds no media session, the activity closes unless its M flag is
         // set.
-        if (mediaClient == null || !mediaClient.r()) {
+        if (mediaClient == null || !mediaClient.hasMediaSession()) {
             if (!this.activity.M) {
                 this.activity.finish();
             }
@@ -29,27 +30,27 @@ public final class ExpandedPlaybackListener implements com.google.android.gms.ca
     }
 
     @Override
-    public final void b() {
+    public final void onQueueStatusUpdated() {
     }
 
     @Override
-    public final void c() {
+    public final void onPreloadStatusUpdated() {
     }
 
     @Override
-    public final void a() {
+    public final void onMetadataUpdated() {
         ExpandedControllerActivity.M(this.activity);
     }
 
     @Override
-    public final void f() {
+    public final void onSendingRemoteMediaRequest() {
         ExpandedControllerActivity expandedControllerActivity = this.activity;
         // Replaces the text with the cast_expanded_controller_loading resource string.
         ExpandedControllerActivity.I(expandedControllerActivity).setText(expandedControllerActivity.getResources().getString(R.string.cast_expanded_controller_loading));
     }
 
     @Override
-    public final void e() {
+    public final void onAdBreakStatusUpdated() {
         ExpandedControllerActivity.N(this.activity);
     }
 }

@@ -2,6 +2,7 @@ package app.cast.ui;
 
 import android.os.Looper;
 
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity;
 import com.google.android.gms.internal.cast.b2_2;
 
@@ -9,9 +10,9 @@ import java.util.TimerTask;
 
 public final class ProgressTimerTask extends TimerTask {
     public final ExpandedControllerActivity activity;
-    public final com.google.android.gms.cast.framework.media.f_2 mediaClient;
+    public final RemoteMediaClient mediaClient;
 
-    public ProgressTimerTask(ExpandedControllerActivity expandedControllerActivity, com.google.android.gms.cast.framework.media.f_2 mediaClient) {
+    public ProgressTimerTask(ExpandedControllerActivity expandedControllerActivity, RemoteMediaClient mediaClient) {
         this.activity = expandedControllerActivity;
         this.mediaClient = mediaClient;
     }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.cast.framework.SessionManager;
 import com.google.android.gms.cast.framework.e_2;
-import com.google.android.gms.cast.framework.media.f_2;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.android.gms.cast.framework.media.widget.CastSeekBar;
 import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity;
 
@@ -37,7 +37,7 @@ import media.MediaDetails;
 /** The expanded controller's helpers (app/cast/ui), driven through the stand-in session and media client. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpandedControllerTest {
-    private final f_2 client = new f_2();
+    private final RemoteMediaClient client = new RemoteMediaClient();
     private final e_2 session = new e_2("TV", client);
     private ActivityController<ExpandedControllerActivity> controller;
 

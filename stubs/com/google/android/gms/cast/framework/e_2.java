@@ -1,7 +1,7 @@
 package com.google.android.gms.cast.framework;
 
 import com.google.android.gms.cast.a_2;
-import com.google.android.gms.cast.framework.media.f_2;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,10 +12,10 @@ import java.util.List;
  */
 public class e_2 extends m_2 {
     private final List<a_2.d_2> castListeners = new ArrayList<>();
-    private final f_2 remoteMediaClient;
+    private final RemoteMediaClient remoteMediaClient;
     private String deviceName;
 
-    public e_2(String deviceName, f_2 remoteMediaClient) {
+    public e_2(String deviceName, RemoteMediaClient remoteMediaClient) {
         this.deviceName = deviceName;
         this.remoteMediaClient = remoteMediaClient;
     }
@@ -24,7 +24,7 @@ public class e_2 extends m_2 {
         return deviceName;
     }
 
-    public f_2 getRemoteMediaClient() {
+    public RemoteMediaClient getRemoteMediaClient() {
         return remoteMediaClient;
     }
 

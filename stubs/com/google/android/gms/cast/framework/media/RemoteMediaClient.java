@@ -13,27 +13,27 @@ import media.MediaDetails;
 
 /**
  * Stand-in for the Cast SDK's RemoteMediaClient (play-services-cast-framework, not served). No receiver is reached:
- * each request tells the callbacks it is sent (f), and its answer, then a status (d), is posted to the main looper;
- * playAd and endMediaSession are the receiver starting an ad break and dropping the media session.
+ * each request tells the callbacks it is sent, and its answer, then a status, is posted to the main looper; playAd
+ * and endMediaSession are the receiver starting an ad break and dropping the media session.
  */
-public class f_2 {
-    /** The client's callback: d status, a metadata, b queue, c preload, e ad break, f request sent. */
-    public interface b_2 {
-        void a();
+public class RemoteMediaClient {
+    /** The client's callback. */
+    public interface Callback {
+        void onMetadataUpdated();
 
-        void b();
+        void onQueueStatusUpdated();
 
-        void c();
+        void onPreloadStatusUpdated();
 
-        void d();
+        void onStatusUpdated();
 
-        void e();
+        void onAdBreakStatusUpdated();
 
-        void f();
+        void onSendingRemoteMediaRequest();
     }
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final List<b_2> callbacks = new ArrayList<>();
+    private final List<Callback> callbacks = new ArrayList<>();
     private final List<k0_2> progressListeners = new ArrayList<>();
     private MediaDetails mediaInfo;
     private boolean mediaSession;
@@ -43,11 +43,11 @@ public class f_2 {
     private long whenSkippable;
     private long adStartedAt;
 
-    public void registerCallback(b_2 callback) {
+    public void registerCallback(Callback callback) {
         callbacks.add(callback);
     }
 
-    public void unregisterCallback(b_2 callback) {
+    public void unregisterCallback(Callback callback) {
         callbacks.remove(callback);
     }
 
@@ -60,7 +60,7 @@ public class f_2 {
     }
 
     /** Whether the receiver holds a media session. */
-    public boolean r() {
+    public boolean hasMediaSession() {
         return mediaSession;
     }
 
@@ -94,8 +94,8 @@ public class f_2 {
             mediaInfo = info;
             mediaSession = true;
             position = 0;
-            for (b_2 callback : new ArrayList<>(callbacks)) {
-                callback.a();
+            for (Callback callback : new ArrayList<>(callbacks)) {
+                callback.onMetadataUpdated();
             }
         });
     }
@@ -109,8 +109,7 @@ public class f_2 {
         });
     }
 
-    /** Skips the ad playing. */
-    public void r0() {
+        public void skipAd() {
         send(() -> {
             playingAd = false;
             notifyAdBreak();
@@ -128,25 +127,25 @@ public class f_2 {
     public void endMediaSession() {
         mediaSession = false;
         mediaInfo = null;
-        for (b_2 callback : new ArrayList<>(callbacks)) {
-            callback.d();
+        for (Callback callback : new ArrayList<>(callbacks)) {
+            callback.onStatusUpdated();
         }
     }
 
     private void notifyAdBreak() {
-        for (b_2 callback : new ArrayList<>(callbacks)) {
-            callback.e();
+        for (Callback callback : new ArrayList<>(callbacks)) {
+            callback.onAdBreakStatusUpdated();
         }
     }
 
     private void send(Runnable answer) {
-        for (b_2 callback : new ArrayList<>(callbacks)) {
-            callback.f();
+        for (Callback callback : new ArrayList<>(callbacks)) {
+            callback.onSendingRemoteMediaRequest();
         }
         handler.post(() -> {
             answer.run();
-            for (b_2 callback : new ArrayList<>(callbacks)) {
-                callback.d();
+            for (Callback callback : new ArrayList<>(callbacks)) {
+                callback.onStatusUpdated();
             }
         });
     }
