@@ -13,8 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.SessionManager;
-import com.google.android.gms.cast.framework.e_2;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.android.gms.cast.framework.media.widget.CastSeekBar;
 import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity;
@@ -38,7 +38,7 @@ import media.MediaDetails;
 @RunWith(RobolectricTestRunner.class)
 public class ExpandedControllerTest {
     private final RemoteMediaClient client = new RemoteMediaClient();
-    private final e_2 session = new e_2("TV", client);
+    private final CastSession session = new CastSession("TV", client);
     private ActivityController<ExpandedControllerActivity> controller;
 
     private ExpandedControllerActivity launch() {

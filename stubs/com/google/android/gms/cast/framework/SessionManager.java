@@ -10,47 +10,47 @@ import java.util.List;
 public final class SessionManager {
     private static final SessionManager INSTANCE = new SessionManager();
 
-    private final List<o_2> listeners = new ArrayList<>();
-    private e_2 currentSession;
+    private final List<SessionManagerListener<CastSession>> listeners = new ArrayList<>();
+    private CastSession currentSession;
     private int sessionCount;
 
     public static SessionManager getInstance() {
         return INSTANCE;
     }
 
-    public void addSessionManagerListener(o_2 listener) {
+    public void addSessionManagerListener(SessionManagerListener<CastSession> listener) {
         listeners.add(listener);
     }
 
-    public void removeSessionManagerListener(o_2 listener) {
+    public void removeSessionManagerListener(SessionManagerListener<CastSession> listener) {
         listeners.remove(listener);
     }
 
-    public e_2 getCurrentCastSession() {
+    public CastSession getCurrentCastSession() {
         return currentSession;
     }
 
-    public void startSession(e_2 session) {
-        for (o_2 listener : new ArrayList<>(listeners)) {
+    public void startSession(CastSession session) {
+        for (SessionManagerListener<CastSession> listener : new ArrayList<>(listeners)) {
             listener.onSessionStarting(session);
         }
         currentSession = session;
         String sessionId = String.valueOf(++sessionCount);
-        for (o_2 listener : new ArrayList<>(listeners)) {
+        for (SessionManagerListener<CastSession> listener : new ArrayList<>(listeners)) {
             listener.onSessionStarted(session, sessionId);
         }
     }
 
     public void endCurrentSession() {
-        e_2 session = currentSession;
+        CastSession session = currentSession;
         if (session == null) {
             return;
         }
-        for (o_2 listener : new ArrayList<>(listeners)) {
+        for (SessionManagerListener<CastSession> listener : new ArrayList<>(listeners)) {
             listener.onSessionEnding(session);
         }
         currentSession = null;
-        for (o_2 listener : new ArrayList<>(listeners)) {
+        for (SessionManagerListener<CastSession> listener : new ArrayList<>(listeners)) {
             listener.onSessionEnded(session, 0);
         }
     }

@@ -10,12 +10,12 @@ import java.util.List;
  * Stand-in for the Cast SDK's CastSession (play-services-cast-framework, not served): a connection to one device,
  * its name and its media client. No device is reached: setDeviceName is the device reporting a new name.
  */
-public class e_2 extends m_2 {
+public class CastSession extends Session {
     private final List<a_2.d_2> castListeners = new ArrayList<>();
     private final RemoteMediaClient remoteMediaClient;
     private String deviceName;
 
-    public e_2(String deviceName, RemoteMediaClient remoteMediaClient) {
+    public CastSession(String deviceName, RemoteMediaClient remoteMediaClient) {
         this.deviceName = deviceName;
         this.remoteMediaClient = remoteMediaClient;
     }
