@@ -1,11 +1,12 @@
 package app.cast.ui;
 
+import com.google.android.gms.cast.Cast;
 import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity;
 
 /**
- * Forwards the e notification to the activity's static L refresh.
+ * Forwards the device-name change to the activity's static L refresh.
  */
-public final class ExpandedControllerRefresher extends com.google.android.gms.cast.a_2.d_2 {
+public final class ExpandedControllerRefresher extends Cast.Listener {
     public final ExpandedControllerActivity activity;
 
     public ExpandedControllerRefresher(ExpandedControllerActivity expandedControllerActivity) {
@@ -13,7 +14,7 @@ public final class ExpandedControllerRefresher extends com.google.android.gms.ca
     }
 
     @Override
-    public final void e() {
+    public final void onDeviceNameChanged() {
         ExpandedControllerActivity.L(this.activity);
     }
 }

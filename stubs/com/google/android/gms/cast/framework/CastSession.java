@@ -1,6 +1,6 @@
 package com.google.android.gms.cast.framework;
 
-import com.google.android.gms.cast.a_2;
+import com.google.android.gms.cast.Cast;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.List;
  * its name and its media client. No device is reached: setDeviceName is the device reporting a new name.
  */
 public class CastSession extends Session {
-    private final List<a_2.d_2> castListeners = new ArrayList<>();
+    private final List<Cast.Listener> castListeners = new ArrayList<>();
     private final RemoteMediaClient remoteMediaClient;
     private String deviceName;
 
@@ -28,18 +28,18 @@ public class CastSession extends Session {
         return remoteMediaClient;
     }
 
-    public void addCastListener(a_2.d_2 listener) {
+    public void addCastListener(Cast.Listener listener) {
         castListeners.add(listener);
     }
 
-    public void removeCastListener(a_2.d_2 listener) {
+    public void removeCastListener(Cast.Listener listener) {
         castListeners.remove(listener);
     }
 
     public void setDeviceName(String deviceName) {
         this.deviceName = deviceName;
-        for (a_2.d_2 listener : new ArrayList<>(castListeners)) {
-            listener.e();
+        for (Cast.Listener listener : new ArrayList<>(castListeners)) {
+            listener.onDeviceNameChanged();
         }
     }
 }
