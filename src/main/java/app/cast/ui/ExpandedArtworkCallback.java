@@ -3,9 +3,10 @@ package app.cast.ui;
 import android.annotation.TargetApi;
 import android.graphics.Bitmap;
 
+import com.google.android.gms.cast.framework.media.internal.ImageFetchCallback;
 import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity;
 
-public final class ExpandedArtworkCallback implements com.google.android.gms.cast.framework.media.internal.a_2 {
+public final class ExpandedArtworkCallback implements ImageFetchCallback {
     public final ExpandedControllerActivity activity;
 
     public ExpandedArtworkCallback(ExpandedControllerActivity expandedControllerActivity) {
@@ -14,7 +15,7 @@ public final class ExpandedArtworkCallback implements com.google.android.gms.cas
 
     @Override
     @TargetApi(23)
-    public final void a(Bitmap bitmap) {
+    public final void onImageFetched(Bitmap bitmap) {
         // A null bitmap leaves both views as they were.
         if (bitmap != null) {
             if (ExpandedControllerActivity.G(this.activity) != null) {
