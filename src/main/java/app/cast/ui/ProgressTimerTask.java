@@ -1,10 +1,10 @@
 package app.cast.ui;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity;
-import com.google.android.gms.internal.cast.b2_2;
 
 import java.util.TimerTask;
 
@@ -19,8 +19,8 @@ public final class ProgressTimerTask extends TimerTask {
 
     @Override
     public final void run() {
-        // TimerTask.run executes on the Timer's thread, so each tick hands its work to an object
-        // built on the main Looper.
-        new b2_2(Looper.getMainLooper()).post(new MainThreadTickRunnable(this));
+        // TimerTask.run executes on the Timer's thread, so each tick hands its work to a Handler
+        // on the main Looper.
+        new Handler(Looper.getMainLooper()).post(new MainThreadTickRunnable(this));
     }
 }
