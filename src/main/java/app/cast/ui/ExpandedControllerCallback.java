@@ -1,12 +1,12 @@
 package app.cast.ui;
 
 import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity;
-import com.google.android.gms.internal.cast.k0_2;
+import com.google.android.gms.internal.cast.ProgressListener;
 
 /**
- * Forwards callback a to the activity's static N. The tag parameter is never read.
+ * Forwards the progress update to the activity's static N. The tag parameter is never read.
  */
-public final class ExpandedControllerCallback extends k0_2 {
+public final class ExpandedControllerCallback extends ProgressListener {
     public final ExpandedControllerActivity activity;
 
     // The second parameter is an unused marker.
@@ -15,7 +15,7 @@ public final class ExpandedControllerCallback extends k0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onProgressUpdated() {
         ExpandedControllerActivity.N(this.activity);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import com.google.android.gms.internal.cast.k0_2;
+import com.google.android.gms.internal.cast.ProgressListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public class RemoteMediaClient {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<Callback> callbacks = new ArrayList<>();
-    private final List<k0_2> progressListeners = new ArrayList<>();
+    private final List<ProgressListener> progressListeners = new ArrayList<>();
     private MediaDetails mediaInfo;
     private boolean mediaSession;
     private long position;
@@ -51,11 +51,11 @@ public class RemoteMediaClient {
         callbacks.remove(callback);
     }
 
-    public void addProgressListener(k0_2 listener) {
+    public void addProgressListener(ProgressListener listener) {
         progressListeners.add(listener);
     }
 
-    public void removeProgressListener(k0_2 listener) {
+    public void removeProgressListener(ProgressListener listener) {
         progressListeners.remove(listener);
     }
 
@@ -103,8 +103,8 @@ public class RemoteMediaClient {
     public void seek(long positionMs) {
         send(() -> {
             position = positionMs;
-            for (k0_2 listener : new ArrayList<>(progressListeners)) {
-                listener.a();
+            for (ProgressListener listener : new ArrayList<>(progressListeners)) {
+                listener.onProgressUpdated();
             }
         });
     }

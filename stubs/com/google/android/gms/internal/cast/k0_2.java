@@ -1,9 +1,0 @@
-package com.google.android.gms.internal.cast;
-
-/**
- * Stand-in for the Cast SDK's internal progress listener (play-services-cast-framework, not served): a() runs
- * when the media client reports a new playback position.
- */
-public abstract class k0_2 {
-    public abstract void a();
-}
