@@ -18,14 +18,14 @@ public final class ExpandedArtworkCallback implements ImageFetchCallback {
     public final void onImageFetched(Bitmap bitmap) {
         // A null bitmap leaves both views as they were.
         if (bitmap != null) {
-            if (ExpandedControllerActivity.G(this.activity) != null) {
+            if (ExpandedControllerActivity.getAdBackgroundView(this.activity) != null) {
                 // 8 is View.GONE and 0 below is View.VISIBLE. Each view is null-checked on its
                 // own, so either may be absent.
-                ExpandedControllerActivity.G(this.activity).setVisibility(8);
+                ExpandedControllerActivity.getAdBackgroundView(this.activity).setVisibility(8);
             }
-            if (ExpandedControllerActivity.F(this.activity) != null) {
-                ExpandedControllerActivity.F(this.activity).setVisibility(0);
-                ExpandedControllerActivity.F(this.activity).setImageBitmap(bitmap);
+            if (ExpandedControllerActivity.getAdImageView(this.activity) != null) {
+                ExpandedControllerActivity.getAdImageView(this.activity).setVisibility(0);
+                ExpandedControllerActivity.getAdImageView(this.activity).setImageBitmap(bitmap);
             }
         }
     }

@@ -4,7 +4,7 @@ import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActi
 import com.google.android.gms.internal.cast.ProgressListener;
 
 /**
- * Forwards the progress update to the activity's static N. The tag parameter is never read.
+ * Forwards the progress update to the activity's static showProgressAndAdBreak. The tag parameter is never read.
  */
 public final class ExpandedControllerCallback extends ProgressListener {
     public final ExpandedControllerActivity activity;
@@ -16,6 +16,6 @@ public final class ExpandedControllerCallback extends ProgressListener {
 
     @Override
     public final void onProgressUpdated() {
-        ExpandedControllerActivity.N(this.activity);
+        ExpandedControllerActivity.showProgressAndAdBreak(this.activity);
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.cast.Cast;
 import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity;
 
 /**
- * Forwards the device-name change to the activity's static L refresh.
+ * Forwards the device-name change to the activity's static showDeviceName.
  */
 public final class ExpandedControllerRefresher extends Cast.Listener {
     public final ExpandedControllerActivity activity;
@@ -15,6 +15,6 @@ public final class ExpandedControllerRefresher extends Cast.Listener {
 
     @Override
     public final void onDeviceNameChanged() {
-        ExpandedControllerActivity.L(this.activity);
+        ExpandedControllerActivity.showDeviceName(this.activity);
     }
 }

@@ -14,10 +14,10 @@ public final class ExpandedPlayPauseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Clicks are ignored while H is not clickable. A missing media client also makes the click
-        // do nothing.
-        if (ExpandedControllerActivity.H(this.activity).isClickable()) {
-            RemoteMediaClient mediaClient = ExpandedControllerActivity.J(this.activity);
+        // Clicks are ignored while the skip-ad view is not clickable. A missing media client also
+        // makes the click do nothing.
+        if (ExpandedControllerActivity.getSkipAdView(this.activity).isClickable()) {
+            RemoteMediaClient mediaClient = ExpandedControllerActivity.getRemoteMediaClient(this.activity);
             if (mediaClient != null) {
                 mediaClient.skipAd();
             }

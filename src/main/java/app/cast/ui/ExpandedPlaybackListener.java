@@ -14,19 +14,19 @@ public final class ExpandedPlaybackListener implements RemoteMediaClient.Callbac
 
     @Override
     public final void onStatusUpdated() {
-        RemoteMediaClient mediaClient = ExpandedControllerActivity.J(this.activity);
-        // With no media client, or when it holds no media session, the activity closes unless its M flag is
-        // set.
+        RemoteMediaClient mediaClient = ExpandedControllerActivity.getRemoteMediaClient(this.activity);
+        // With no media client, or when it holds no media session, the activity closes unless it is
+        // waiting for the first media session.
         if (mediaClient == null || !mediaClient.hasMediaSession()) {
-            if (!this.activity.M) {
+            if (!this.activity.waitingForMediaSession) {
                 this.activity.finish();
             }
             return;
         }
-        // M is cleared before refreshing, so a later loss of the client will finish the activity.
-        this.activity.M = false;
-        ExpandedControllerActivity.L(this.activity);
-        ExpandedControllerActivity.N(this.activity);
+        // The flag is cleared before refreshing, so a later loss of the client will finish the activity.
+        this.activity.waitingForMediaSession = false;
+        ExpandedControllerActivity.showDeviceName(this.activity);
+        ExpandedControllerActivity.showProgressAndAdBreak(this.activity);
     }
 
     @Override
@@ -39,18 +39,18 @@ public final class ExpandedPlaybackListener implements RemoteMediaClient.Callbac
 
     @Override
     public final void onMetadataUpdated() {
-        ExpandedControllerActivity.M(this.activity);
+        ExpandedControllerActivity.showMediaInfo(this.activity);
     }
 
     @Override
     public final void onSendingRemoteMediaRequest() {
         ExpandedControllerActivity expandedControllerActivity = this.activity;
         // Replaces the text with the cast_expanded_controller_loading resource string.
-        ExpandedControllerActivity.I(expandedControllerActivity).setText(expandedControllerActivity.getResources().getString(R.string.cast_expanded_controller_loading));
+        ExpandedControllerActivity.getStatusView(expandedControllerActivity).setText(expandedControllerActivity.getResources().getString(R.string.cast_expanded_controller_loading));
     }
 
     @Override
     public final void onAdBreakStatusUpdated() {
-        ExpandedControllerActivity.N(this.activity);
+        ExpandedControllerActivity.showProgressAndAdBreak(this.activity);
     }
 }

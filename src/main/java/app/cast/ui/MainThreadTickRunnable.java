@@ -12,6 +12,6 @@ public final class MainThreadTickRunnable implements Runnable {
     @Override
     public final void run() {
         // Reads the task's activity and client at run time, not at construction.
-        ExpandedControllerActivity.K(this.task.activity, this.task.mediaClient);
+        ExpandedControllerActivity.tickSkipAdCountdown(this.task.activity, this.task.mediaClient);
     }
 }

@@ -75,18 +75,18 @@ public class ExpandedControllerTest {
     @Test
     public void statusShowsCastingToDeviceAndFollowsItsName() {
         ExpandedControllerActivity activity = launch();
-        assertEquals("Casting to TV", ExpandedControllerActivity.I(activity).getText().toString());
+        assertEquals("Casting to TV", ExpandedControllerActivity.getStatusView(activity).getText().toString());
         session.setDeviceName("Kitchen");
-        assertEquals("Casting to Kitchen", ExpandedControllerActivity.I(activity).getText().toString());
+        assertEquals("Casting to Kitchen", ExpandedControllerActivity.getStatusView(activity).getText().toString());
     }
 
     @Test
     public void statusShowsLoadingWhileRequestIsSent() {
         ExpandedControllerActivity activity = launch();
         client.load(new MediaDetails("Film", 100_000));
-        assertEquals("Loading…", ExpandedControllerActivity.I(activity).getText().toString());
+        assertEquals("Loading…", ExpandedControllerActivity.getStatusView(activity).getText().toString());
         idle();
-        assertEquals("Casting to TV", ExpandedControllerActivity.I(activity).getText().toString());
+        assertEquals("Casting to TV", ExpandedControllerActivity.getStatusView(activity).getText().toString());
     }
 
     @Test
@@ -107,7 +107,7 @@ public class ExpandedControllerTest {
     @Test
     public void skipAdButtonSkipsOnlyWhenClickable() {
         ExpandedControllerActivity activity = launchLoaded(new MediaDetails("Film", 100_000));
-        TextView skipAd = ExpandedControllerActivity.H(activity);
+        TextView skipAd = ExpandedControllerActivity.getSkipAdView(activity);
         client.playAd(null, 5000);
         assertEquals("You can skip this ad in 5 s", skipAd.getText().toString());
         skipAd.performClick();
@@ -125,7 +125,7 @@ public class ExpandedControllerTest {
     @Test
     public void skipAdCountdownTicksOnMainThread() throws InterruptedException {
         ExpandedControllerActivity activity = launchLoaded(new MediaDetails("Film", 100_000));
-        TextView skipAd = ExpandedControllerActivity.H(activity);
+        TextView skipAd = ExpandedControllerActivity.getSkipAdView(activity);
         client.playAd(null, 2000);
         ShadowSystemClock.advanceBy(Duration.ofMillis(2000));
         // the tick comes from the timer's thread; other threads may post too, so run what is posted until it shows
@@ -148,16 +148,16 @@ public class ExpandedControllerTest {
         }
         ExpandedControllerActivity activity = launchLoaded(new MediaDetails("Film", 100_000));
         client.playAd(image.getPath(), 0);
-        assertEquals(View.VISIBLE, ExpandedControllerActivity.G(activity).getVisibility());
-        assertEquals(View.GONE, ExpandedControllerActivity.F(activity).getVisibility());
+        assertEquals(View.VISIBLE, ExpandedControllerActivity.getAdBackgroundView(activity).getVisibility());
+        assertEquals(View.GONE, ExpandedControllerActivity.getAdImageView(activity).getVisibility());
         long deadline = System.currentTimeMillis() + 5000;
-        while (ExpandedControllerActivity.F(activity).getVisibility() != View.VISIBLE && System.currentTimeMillis() < deadline) {
+        while (ExpandedControllerActivity.getAdImageView(activity).getVisibility() != View.VISIBLE && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
             idle();
         }
-        assertEquals(View.GONE, ExpandedControllerActivity.G(activity).getVisibility());
-        assertEquals(View.VISIBLE, ExpandedControllerActivity.F(activity).getVisibility());
-        assertNotNull(ExpandedControllerActivity.F(activity).getDrawable());
+        assertEquals(View.GONE, ExpandedControllerActivity.getAdBackgroundView(activity).getVisibility());
+        assertEquals(View.VISIBLE, ExpandedControllerActivity.getAdImageView(activity).getVisibility());
+        assertNotNull(ExpandedControllerActivity.getAdImageView(activity).getDrawable());
     }
 
     private static CastSeekBar seekBar(ExpandedControllerActivity activity) {
