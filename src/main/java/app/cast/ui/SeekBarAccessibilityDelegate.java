@@ -33,18 +33,18 @@ public final class SeekBarAccessibilityDelegate extends View.AccessibilityDelega
         // two move the bar.
         if (VersionCheck.isAtLeastApi16() && (action == 4096 || action == 8192)) {
             int delta;
-            CastSeekBar.b(this.seekBar);
+            CastSeekBar.startDrag(this.seekBar);
             CastSeekBar castSeekBar = this.seekBar;
             // Integer division: a value of 100 gives steps of 5, and any value below 20 gives 0,
             // so the bar does not move.
-            int step = castSeekBar.a.b / 20;
+            int step = castSeekBar.state.max / 20;
             if (action == 8192) {
                 delta = -step;
             } else {
                 delta = step;
             }
-            CastSeekBar.a(castSeekBar, castSeekBar.getProgress() + delta);
-            CastSeekBar.c(this.seekBar);
+            CastSeekBar.dragTo(castSeekBar, castSeekBar.getProgress() + delta);
+            CastSeekBar.endDrag(this.seekBar);
         }
         return false;
     }
@@ -53,7 +53,7 @@ public final class SeekBarAccessibilityDelegate extends View.AccessibilityDelega
     public final void onInitializeAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
         super.onInitializeAccessibilityEvent(view, accessibilityEvent);
         accessibilityEvent.setClassName(SeekBar.class.getName());
-        accessibilityEvent.setItemCount(this.seekBar.a.b);
+        accessibilityEvent.setItemCount(this.seekBar.state.max);
         accessibilityEvent.setCurrentItemIndex(this.seekBar.getProgress());
     }
 

@@ -14,22 +14,22 @@ import app.cast.ui.SeekBarAccessibilityDelegate;
 import app.cast.ui.SeekBarInvalidateRunnable;
 
 /**
- * Stand-in for the Cast SDK's CastSeekBar (play-services-cast-framework, not served): a bar of progress a.a out of
- * a.b, drawn as a line with a mark at each ad break (one per position); a drag (b, then a, then c) ends by telling
- * its listener the progress to seek to.
+ * Stand-in for the Cast SDK's CastSeekBar (play-services-cast-framework, not served): a bar of progress out of a
+ * range, drawn as a line with a mark at each ad break (one per position); a drag (startDrag, then dragTo, then
+ * endDrag) ends by telling its listener the progress to seek to.
  */
 public class CastSeekBar extends View {
-    /** The bar's state: a the progress, b its range. */
+    /** The bar's state: the progress and its range. */
     public static final class State {
-        public int a;
-        public int b;
+        public int progress;
+        public int max;
     }
 
     public interface OnSeekListener {
         void onSeek(int progress);
     }
 
-    public final State a = new State();
+    public final State state = new State();
     private final Set<ProgressKey> adBreaks = new LinkedHashSet<>();
     private final Paint paint = new Paint();
     private OnSeekListener seekListener;
@@ -57,45 +57,45 @@ public class CastSeekBar extends View {
     }
 
     public int getProgress() {
-        return a.a;
+        return state.progress;
     }
 
     /** Sets range and progress from the media client; ignored while the bar is dragged. */
     public void update(int progress, int max) {
         if (!tracking) {
-            a.b = max;
-            a.a = Math.max(0, Math.min(progress, max));
+            state.max = max;
+            state.progress = Math.max(0, Math.min(progress, max));
             invalidate();
         }
     }
 
     /** Moves the dragged bar. */
-    public static void a(CastSeekBar bar, int progress) {
-        bar.a.a = Math.max(0, Math.min(progress, bar.a.b));
+    public static void dragTo(CastSeekBar bar, int progress) {
+        bar.state.progress = Math.max(0, Math.min(progress, bar.state.max));
         bar.invalidate();
         bar.post(new SeekBarInvalidateRunnable(bar));
     }
 
     /** Starts a drag. */
-    public static void b(CastSeekBar bar) {
+    public static void startDrag(CastSeekBar bar) {
         bar.tracking = true;
     }
 
     /** Ends a drag. */
-    public static void c(CastSeekBar bar) {
+    public static void endDrag(CastSeekBar bar) {
         bar.tracking = false;
         if (bar.seekListener != null) {
-            bar.seekListener.onSeek(bar.a.a);
+            bar.seekListener.onSeek(bar.state.progress);
         }
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         float y = getHeight() / 2f;
-        float x = a.b > 0 ? getWidth() * (float) a.a / a.b : 0;
+        float x = state.max > 0 ? getWidth() * (float) state.progress / state.max : 0;
         canvas.drawLine(0, y, x, y, paint);
         for (ProgressKey adBreak : adBreaks) {
-            float at = a.b > 0 ? getWidth() * (float) adBreak.position / a.b : 0;
+            float at = state.max > 0 ? getWidth() * (float) adBreak.position / state.max : 0;
             canvas.drawLine(at, 0, at, getHeight(), paint);
         }
     }
