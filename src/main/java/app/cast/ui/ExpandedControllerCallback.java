@@ -4,13 +4,12 @@ import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActi
 import com.google.android.gms.internal.cast.ProgressListener;
 
 /**
- * Forwards the progress update to the activity's static showProgressAndAdBreak. The tag parameter is never read.
+ * Forwards the progress update to the activity's static showProgressAndAdBreak.
  */
 public final class ExpandedControllerCallback extends ProgressListener {
     public final ExpandedControllerActivity activity;
 
-    // The second parameter is an unused marker.
-    public ExpandedControllerCallback(ExpandedControllerActivity expandedControllerActivity, ControllerCallbackTag tag) {
+    public ExpandedControllerCallback(ExpandedControllerActivity expandedControllerActivity) {
         this.activity = expandedControllerActivity;
     }
 

@@ -7,8 +7,7 @@ import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActi
 public final class ExpandedPlaybackListener implements RemoteMediaClient.Callback {
     public final ExpandedControllerActivity activity;
 
-    // The second parameter is an unused marker.
-    public ExpandedPlaybackListener(ExpandedControllerActivity expandedControllerActivity, PlaybackListenerTag tag) {
+    public ExpandedPlaybackListener(ExpandedControllerActivity expandedControllerActivity) {
         this.activity = expandedControllerActivity;
     }
 

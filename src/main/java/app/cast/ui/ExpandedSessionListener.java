@@ -10,8 +10,7 @@ import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActi
 public final class ExpandedSessionListener implements SessionManagerListener<CastSession> {
     public final ExpandedControllerActivity activity;
 
-    // The second parameter is an unused marker.
-    public ExpandedSessionListener(ExpandedControllerActivity expandedControllerActivity, SessionListenerTag tag) {
+    public ExpandedSessionListener(ExpandedControllerActivity expandedControllerActivity) {
         this.activity = expandedControllerActivity;
     }
 

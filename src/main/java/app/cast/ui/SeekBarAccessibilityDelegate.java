@@ -14,8 +14,7 @@ import util.VersionCheck;
 public final class SeekBarAccessibilityDelegate extends View.AccessibilityDelegate {
     public final CastSeekBar seekBar;
 
-    // The second parameter is an unused marker.
-    public SeekBarAccessibilityDelegate(CastSeekBar castSeekBar, SeekBarDelegateTag tag) {
+    public SeekBarAccessibilityDelegate(CastSeekBar castSeekBar) {
         this.seekBar = castSeekBar;
     }
 

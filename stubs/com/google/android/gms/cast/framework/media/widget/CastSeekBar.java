@@ -39,7 +39,7 @@ public class CastSeekBar extends View {
         super(context);
         paint.setColor(0xFFFFFFFF);
         paint.setStrokeWidth(4f);
-        setAccessibilityDelegate(new SeekBarAccessibilityDelegate(this, null));
+        setAccessibilityDelegate(new SeekBarAccessibilityDelegate(this));
     }
 
     public void setOnSeekListener(OnSeekListener seekListener) {
