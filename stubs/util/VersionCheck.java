@@ -10,6 +10,6 @@ public final class VersionCheck {
     }
 
     public static boolean isAtLeastApi16() {
-        return Build.VERSION.SDK_INT >= 16;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN;
     }
 }

@@ -1,6 +1,7 @@
 package app.cast.ui;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
@@ -19,7 +20,7 @@ public final class SeekBarAccessibilityDelegate extends View.AccessibilityDelega
     }
 
     @Override
-    @TargetApi(16)
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
     public final boolean performAccessibilityAction(View view, int action, Bundle bundle) {
         // A disabled view refuses every action before the superclass is asked.
         if (!view.isEnabled()) {
@@ -28,16 +29,15 @@ public final class SeekBarAccessibilityDelegate extends View.AccessibilityDelega
         if (super.performAccessibilityAction(view, action, bundle)) {
             return true;
         }
-        // 4096 and 8192 are the platform's scroll-forward and scroll-backward actions. Only these
-        // two move the bar.
-        if (VersionCheck.isAtLeastApi16() && (action == 4096 || action == 8192)) {
+        // Only the two scroll actions move the bar.
+        if (VersionCheck.isAtLeastApi16() && (action == AccessibilityNodeInfo.ACTION_SCROLL_FORWARD || action == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD)) {
             int delta;
             CastSeekBar.startDrag(this.seekBar);
             CastSeekBar castSeekBar = this.seekBar;
             // Integer division: a value of 100 gives steps of 5, and any value below 20 gives 0,
             // so the bar does not move.
             int step = castSeekBar.state.max / 20;
-            if (action == 8192) {
+            if (action == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD) {
                 delta = -step;
             } else {
                 delta = step;
@@ -57,15 +57,15 @@ public final class SeekBarAccessibilityDelegate extends View.AccessibilityDelega
     }
 
     @Override
-    @TargetApi(16)
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
     public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfo accessibilityNodeInfo) {
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
         accessibilityNodeInfo.setClassName(SeekBar.class.getName());
         // The two scroll actions are advertised only while the view is enabled, matching the check
         // in performAccessibilityAction.
         if (VersionCheck.isAtLeastApi16() && view.isEnabled()) {
-            accessibilityNodeInfo.addAction(4096);
-            accessibilityNodeInfo.addAction(8192);
+            accessibilityNodeInfo.addAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD);
+            accessibilityNodeInfo.addAction(AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.cast.ui;
 
+import android.view.accessibility.AccessibilityEvent;
+
 import com.google.android.gms.cast.framework.media.widget.CastSeekBar;
 
 public final class SeekBarInvalidateRunnable implements Runnable {
@@ -11,7 +13,6 @@ public final class SeekBarInvalidateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // 4 is the platform's view-selected accessibility event type.
-        seekBar.sendAccessibilityEvent(4);
+        seekBar.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED);
     }
 }

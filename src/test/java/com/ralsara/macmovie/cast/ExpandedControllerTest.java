@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.TextView;
 
 import com.google.android.gms.cast.framework.CastSession;
@@ -168,15 +169,15 @@ public class ExpandedControllerTest {
     @Test
     public void seekBarScrollActionsMoveByATwentiethOfRange() {
         CastSeekBar bar = seekBar(launchLoaded(new MediaDetails("Film", 100_000)));
-        bar.performAccessibilityAction(4096, null);
+        bar.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null);
         assertEquals(5000, bar.getProgress());
         idle();
         assertEquals(5000, client.getApproximateStreamPosition());
-        bar.performAccessibilityAction(8192, null);
+        bar.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, null);
         assertEquals(0, bar.getProgress());
 
         bar.setEnabled(false);
-        bar.performAccessibilityAction(4096, null);
+        bar.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null);
         assertEquals(0, bar.getProgress());
     }
 
