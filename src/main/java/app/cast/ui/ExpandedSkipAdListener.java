@@ -5,10 +5,10 @@ import android.view.View;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity;
 
-public final class ExpandedPlayPauseListener implements View.OnClickListener {
+public final class ExpandedSkipAdListener implements View.OnClickListener {
     public final ExpandedControllerActivity activity;
 
-    public ExpandedPlayPauseListener(ExpandedControllerActivity expandedControllerActivity) {
+    public ExpandedSkipAdListener(ExpandedControllerActivity expandedControllerActivity) {
         this.activity = expandedControllerActivity;
     }
 
