@@ -6,10 +6,10 @@ import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActi
 /**
  * Forwards the device-name change to the activity's static showDeviceName.
  */
-public final class ExpandedControllerRefresher extends Cast.Listener {
+public final class ExpandedDeviceNameListener extends Cast.Listener {
     public final ExpandedControllerActivity activity;
 
-    public ExpandedControllerRefresher(ExpandedControllerActivity expandedControllerActivity) {
+    public ExpandedDeviceNameListener(ExpandedControllerActivity expandedControllerActivity) {
         this.activity = expandedControllerActivity;
     }
 
