@@ -6,10 +6,10 @@ import com.google.android.gms.internal.cast.ProgressListener;
 /**
  * Forwards the progress update to the activity's static showProgressAndAdBreak.
  */
-public final class ExpandedControllerCallback extends ProgressListener {
+public final class ExpandedProgressListener extends ProgressListener {
     public final ExpandedControllerActivity activity;
 
-    public ExpandedControllerCallback(ExpandedControllerActivity expandedControllerActivity) {
+    public ExpandedProgressListener(ExpandedControllerActivity expandedControllerActivity) {
         this.activity = expandedControllerActivity;
     }
 
