@@ -11,7 +11,7 @@ import java.util.Set;
 
 import app.cast.ui.ProgressKey;
 import app.cast.ui.SeekBarAccessibilityDelegate;
-import app.cast.ui.SeekBarInvalidateRunnable;
+import app.cast.ui.SeekBarSelectedEventRunnable;
 
 /**
  * Stand-in for the Cast SDK's CastSeekBar (play-services-cast-framework, not served): a bar of progress out of a
@@ -73,7 +73,7 @@ public class CastSeekBar extends View {
     public static void dragTo(CastSeekBar bar, int progress) {
         bar.state.progress = Math.max(0, Math.min(progress, bar.state.max));
         bar.invalidate();
-        bar.post(new SeekBarInvalidateRunnable(bar));
+        bar.post(new SeekBarSelectedEventRunnable(bar));
     }
 
     /** Starts a drag. */

@@ -4,10 +4,10 @@ import android.view.accessibility.AccessibilityEvent;
 
 import com.google.android.gms.cast.framework.media.widget.CastSeekBar;
 
-public final class SeekBarInvalidateRunnable implements Runnable {
+public final class SeekBarSelectedEventRunnable implements Runnable {
     public final CastSeekBar seekBar;
 
-    public SeekBarInvalidateRunnable(CastSeekBar seekBar) {
+    public SeekBarSelectedEventRunnable(CastSeekBar seekBar) {
         this.seekBar = seekBar;
     }
 
