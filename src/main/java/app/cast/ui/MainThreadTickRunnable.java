@@ -3,10 +3,10 @@ package app.cast.ui;
 import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity;
 
 public final class MainThreadTickRunnable implements Runnable {
-    public final ProgressTimerTask task;
+    public final SkipAdCountdownTask task;
 
-    public MainThreadTickRunnable(ProgressTimerTask progressTimerTask) {
-        this.task = progressTimerTask;
+    public MainThreadTickRunnable(SkipAdCountdownTask skipAdCountdownTask) {
+        this.task = skipAdCountdownTask;
     }
 
     @Override

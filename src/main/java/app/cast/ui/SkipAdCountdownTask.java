@@ -8,11 +8,11 @@ import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActi
 
 import java.util.TimerTask;
 
-public final class ProgressTimerTask extends TimerTask {
+public final class SkipAdCountdownTask extends TimerTask {
     public final ExpandedControllerActivity activity;
     public final RemoteMediaClient mediaClient;
 
-    public ProgressTimerTask(ExpandedControllerActivity expandedControllerActivity, RemoteMediaClient mediaClient) {
+    public SkipAdCountdownTask(ExpandedControllerActivity expandedControllerActivity, RemoteMediaClient mediaClient) {
         this.activity = expandedControllerActivity;
         this.mediaClient = mediaClient;
     }
