@@ -43,9 +43,8 @@ public final class ExpandedPlaybackListener implements RemoteMediaClient.Callbac
 
     @Override
     public final void onSendingRemoteMediaRequest() {
-        ExpandedControllerActivity expandedControllerActivity = this.activity;
         // Replaces the text with the cast_expanded_controller_loading resource string.
-        ExpandedControllerActivity.getStatusView(expandedControllerActivity).setText(expandedControllerActivity.getResources().getString(R.string.cast_expanded_controller_loading));
+        ExpandedControllerActivity.getStatusView(this.activity).setText(this.activity.getResources().getString(R.string.cast_expanded_controller_loading));
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class ProgressKey {
     public final int duration;
     public final int position;
 
-    public ProgressKey(int position2, int duration2, boolean active2) {
-        position = position2;
-        duration = duration2;
-        active = active2;
+    public ProgressKey(int position, int duration, boolean active) {
+        this.position = position;
+        this.duration = duration;
+        this.active = active;
     }
 
     @Override

@@ -33,16 +33,15 @@ public final class SeekBarAccessibilityDelegate extends View.AccessibilityDelega
         if (VersionCheck.isAtLeastApi16() && (action == AccessibilityNodeInfo.ACTION_SCROLL_FORWARD || action == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD)) {
             int delta;
             CastSeekBar.startDrag(this.seekBar);
-            CastSeekBar castSeekBar = this.seekBar;
             // Integer division: a value of 100 gives steps of 5, and any value below 20 gives 0,
             // so the bar does not move.
-            int step = castSeekBar.state.max / 20;
+            int step = this.seekBar.state.max / 20;
             if (action == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD) {
                 delta = -step;
             } else {
                 delta = step;
             }
-            CastSeekBar.dragTo(castSeekBar, castSeekBar.getProgress() + delta);
+            CastSeekBar.dragTo(this.seekBar, this.seekBar.getProgress() + delta);
             CastSeekBar.endDrag(this.seekBar);
         }
         return false;
