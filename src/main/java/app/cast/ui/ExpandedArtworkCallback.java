@@ -2,10 +2,13 @@ package app.cast.ui;
 
 import android.annotation.TargetApi;
 import android.graphics.Bitmap;
+import android.os.Build;
+import android.view.View;
 
+import com.google.android.gms.cast.framework.media.internal.ImageFetchCallback;
 import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity;
 
-public final class ExpandedArtworkCallback implements com.google.android.gms.cast.framework.media.internal.a_2 {
+public final class ExpandedArtworkCallback implements ImageFetchCallback {
     public final ExpandedControllerActivity activity;
 
     public ExpandedArtworkCallback(ExpandedControllerActivity expandedControllerActivity) {
@@ -13,18 +16,17 @@ public final class ExpandedArtworkCallback implements com.google.android.gms.cas
     }
 
     @Override
-    @TargetApi(23)
-    public final void a(Bitmap bitmap) {
+    @TargetApi(Build.VERSION_CODES.M)
+    public final void onImageFetched(Bitmap bitmap) {
         // A null bitmap leaves both views as they were.
         if (bitmap != null) {
-            if (ExpandedControllerActivity.G(this.activity) != null) {
-                // 8 is View.GONE and 0 below is View.VISIBLE. Each view is null-checked on its
-                // own, so either may be absent.
-                ExpandedControllerActivity.G(this.activity).setVisibility(8);
+            if (ExpandedControllerActivity.getAdBackgroundView(this.activity) != null) {
+                // Each view is null-checked on its own, so either may be absent.
+                ExpandedControllerActivity.getAdBackgroundView(this.activity).setVisibility(View.GONE);
             }
-            if (ExpandedControllerActivity.F(this.activity) != null) {
-                ExpandedControllerActivity.F(this.activity).setVisibility(0);
-                ExpandedControllerActivity.F(this.activity).setImageBitmap(bitmap);
+            if (ExpandedControllerActivity.getAdImageView(this.activity) != null) {
+                ExpandedControllerActivity.getAdImageView(this.activity).setVisibility(View.VISIBLE);
+                ExpandedControllerActivity.getAdImageView(this.activity).setImageBitmap(bitmap);
             }
         }
     }

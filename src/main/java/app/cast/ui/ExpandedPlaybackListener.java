@@ -1,55 +1,54 @@
 package app.cast.ui;
 
 import com.google.android.gms.cast.framework.R;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity;
 
-public final class ExpandedPlaybackListener implements com.google.android.gms.cast.framework.media.f_2.b_2 {
+public final class ExpandedPlaybackListener implements RemoteMediaClient.Callback {
     public final ExpandedControllerActivity activity;
 
-    // The second parameter is an unused marker.
-    public ExpandedPlaybackListener(ExpandedControllerActivity expandedControllerActivity, PlaybackListenerTag tag) {
+    public ExpandedPlaybackListener(ExpandedControllerActivity expandedControllerActivity) {
         this.activity = expandedControllerActivity;
     }
 
     @Override
-    public final void d() {
-        com.google.android.gms.cast.framework.media.f_2 mediaClient = ExpandedControllerActivity.J(this.activity);
-        // With no media client, or when r() is false, the activity closes unless its M flag is
-        // set.
-        if (mediaClient == null || !mediaClient.r()) {
-            if (!this.activity.M) {
+    public final void onStatusUpdated() {
+        RemoteMediaClient mediaClient = ExpandedControllerActivity.getRemoteMediaClient(this.activity);
+        // With no media client, or when it holds no media session, the activity closes unless it is
+        // waiting for the first media session.
+        if (mediaClient == null || !mediaClient.hasMediaSession()) {
+            if (!this.activity.waitingForMediaSession) {
                 this.activity.finish();
             }
             return;
         }
-        // M is cleared before refreshing, so a later loss of the client will finish the activity.
-        this.activity.M = false;
-        ExpandedControllerActivity.L(this.activity);
-        ExpandedControllerActivity.N(this.activity);
+        // The flag is cleared before refreshing, so a later loss of the client will finish the activity.
+        this.activity.waitingForMediaSession = false;
+        ExpandedControllerActivity.showDeviceName(this.activity);
+        ExpandedControllerActivity.showProgressAndAdBreak(this.activity);
     }
 
     @Override
-    public final void b() {
+    public final void onQueueStatusUpdated() {
     }
 
     @Override
-    public final void c() {
+    public final void onPreloadStatusUpdated() {
     }
 
     @Override
-    public final void a() {
-        ExpandedControllerActivity.M(this.activity);
+    public final void onMetadataUpdated() {
+        ExpandedControllerActivity.showMediaInfo(this.activity);
     }
 
     @Override
-    public final void f() {
-        ExpandedControllerActivity expandedControllerActivity = this.activity;
+    public final void onSendingRemoteMediaRequest() {
         // Replaces the text with the cast_expanded_controller_loading resource string.
-        ExpandedControllerActivity.I(expandedControllerActivity).setText(expandedControllerActivity.getResources().getString(R.string.cast_expanded_controller_loading));
+        ExpandedControllerActivity.getStatusView(this.activity).setText(this.activity.getResources().getString(R.string.cast_expanded_controller_loading));
     }
 
     @Override
-    public final void e() {
-        ExpandedControllerActivity.N(this.activity);
+    public final void onAdBreakStatusUpdated() {
+        ExpandedControllerActivity.showProgressAndAdBreak(this.activity);
     }
 }

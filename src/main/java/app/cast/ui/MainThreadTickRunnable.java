@@ -3,15 +3,15 @@ package app.cast.ui;
 import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity;
 
 public final class MainThreadTickRunnable implements Runnable {
-    public final ProgressTimerTask task;
+    public final SkipAdCountdownTask task;
 
-    public MainThreadTickRunnable(ProgressTimerTask progressTimerTask) {
-        this.task = progressTimerTask;
+    public MainThreadTickRunnable(SkipAdCountdownTask skipAdCountdownTask) {
+        this.task = skipAdCountdownTask;
     }
 
     @Override
     public final void run() {
         // Reads the task's activity and client at run time, not at construction.
-        ExpandedControllerActivity.K(this.task.activity, this.task.mediaClient);
+        ExpandedControllerActivity.tickSkipAdCountdown(this.task.activity, this.task.mediaClient);
     }
 }
