@@ -17,8 +17,8 @@ class DanmuInputActionListener implements TextView.OnEditorActionListener {
 
     final BottomDialog dialog;
 
-    public DanmuInputActionListener(DanmuSheetBinder outer, EditText etDanmu, BottomDialog dialog) {
-        this.sheet = outer;
+    public DanmuInputActionListener(DanmuSheetBinder sheet, EditText etDanmu, BottomDialog dialog) {
+        this.sheet = sheet;
         this.etDanmu = etDanmu;
         this.dialog = dialog;
     }

@@ -12,8 +12,8 @@ class DanmuInputFocusRunnable implements Runnable {
 
     final EditText etDanmu;
 
-    public DanmuInputFocusRunnable(DanmuSheetBinder outer, EditText etDanmu) {
-        this.sheet = outer;
+    public DanmuInputFocusRunnable(DanmuSheetBinder sheet, EditText etDanmu) {
+        this.sheet = sheet;
         this.etDanmu = etDanmu;
     }
 

@@ -15,8 +15,8 @@ class DanmuSendClickListener implements View.OnClickListener {
 
     final BottomDialog dialog;
 
-    public DanmuSendClickListener(DanmuSheetBinder outer, EditText etDanmu, BottomDialog dialog) {
-        this.sheet = outer;
+    public DanmuSendClickListener(DanmuSheetBinder sheet, EditText etDanmu, BottomDialog dialog) {
+        this.sheet = sheet;
         this.etDanmu = etDanmu;
         this.dialog = dialog;
     }

@@ -20,9 +20,9 @@ import java.util.List;
 class DanmuSheetBinder extends OnBindView<BottomDialog> {
     final ShowDanmuSheetListener opener;
 
-    public DanmuSheetBinder(ShowDanmuSheetListener outer, int layoutResId) {
+    public DanmuSheetBinder(ShowDanmuSheetListener opener, int layoutResId) {
         super(layoutResId);
-        this.opener = outer;
+        this.opener = opener;
     }
 
     @Override

@@ -19,9 +19,9 @@ import java.util.List;
 class DanmuSheetColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
     final DanmuSheetBinder sheet;
 
-    public DanmuSheetColorAdapter(DanmuSheetBinder outer, int layoutResId, List<ColorBean> data) {
+    public DanmuSheetColorAdapter(DanmuSheetBinder sheet, int layoutResId, List<ColorBean> data) {
         super(layoutResId, data);
-        this.sheet = outer;
+        this.sheet = sheet;
     }
 
     @Override
